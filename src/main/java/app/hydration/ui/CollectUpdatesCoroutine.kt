@@ -1,0 +1,10 @@
+package app.hydration.ui
+
+import app.hydration.ui.WeatherViewModel
+
+suspend fun collectUpdates(viewModel: WeatherViewModel) {
+    // Suspends until the flow completes, handling each update before the next arrives.
+    viewModel.updates.collect { collector ->
+        handleUpdate(viewModel, collector)
+    }
+}

@@ -1,0 +1,95 @@
+package app.hydration.ui;
+
+import G.Y0_2;
+import G.e0;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import p.v0_2;
+
+import app.render.GlanceRenderer;
+import app.time.TimeFormatterKt;
+
+public final class DailyLogLazyColumn implements v2.c_2 {
+    public final long startMillis;
+    public final int count;
+    public final List entries;
+    public final HashMap countsByDate;
+    public final Y0_2 selectedState;
+    public final int goal;
+    public final int pageSize;
+    public final int flags;
+    public final Y0_2 listState;
+
+    public DailyLogLazyColumn(long startMillis, int count, List entries, HashMap countsByDate, e0 selectedState, int goal, int pageSize, int flags, e0 listState) {
+        this.startMillis = startMillis;
+        this.count = count;
+        this.entries = entries;
+        this.countsByDate = countsByDate;
+        this.selectedState = selectedState;
+        this.goal = goal;
+        this.pageSize = pageSize;
+        this.flags = flags;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        t.g lazyListBuilder = (t.g) obj;
+        w2.i_2.e(lazyListBuilder, "$this$LazyColumn");
+        e0 selectedState = (e0) this.selectedState;
+        e0 listState = (e0) this.listState;
+        long j = this.startMillis;
+        int i = this.count;
+        List list = this.entries;
+        HashMap countsByDate = this.countsByDate;
+        int goalValue = this.goal;
+        int i3 = this.pageSize;
+        int i4 = this.flags;
+        HydrationSummary hydrationSummary = new HydrationSummary(j, i, list, countsByDate, selectedState, goalValue, i3, i4, listState);
+        O.a_2 composableLambda = new O.a_2(-298088995, hydrationSummary, true);
+        v0_2 contentType = new v0_2(8, null);
+        F0.c_2 summaryItem = new F0.c_2(2, composableLambda);
+        O.a_2 itemLambda = new O.a_2(-1010194746, summaryItem, true);
+        t.f_2 headerInterval = new t.f_2(null, contentType, itemLambda);
+        Q.w_2 scope = lazyListBuilder.a;
+        // The header is added with a count of 1 and renders a HydrationSummary built from every
+        // field.
+        scope.a(1, headerInterval);
+        // One calendar per day, from today back through the range
+        B2.b_2 rangeUntil = TimeFormatterKt.range(0, 90);
+        int intValue = j2.o_2.b0(rangeUntil);
+        ArrayList arrayList = new ArrayList<>(intValue);
+        Iterator it = rangeUntil.iterator();
+        while (((B2.c_2) it).l) {
+            int i5 = ((B2.c_2) it).a();
+            // Field 6 is Calendar.DAY_OF_YEAR, so offset i5 steps back i5 days from the current
+            // time and rolls across year ends. Offset 0 is today.
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(6, -i5);
+            arrayList.add(calendar);
+        }
+        ArrayList arrayList2 = new ArrayList<>();
+        for (Object next : arrayList) {
+            Calendar calendar = (Calendar) next;
+            w2.i_2.b(calendar);
+            // Only days whose dateKey is present in countsByDate are kept, in newest-first order.
+            if (countsByDate.containsKey(GlanceRenderer.dateKey(calendar))) {
+                arrayList2.add(next);
+            }
+        }
+        List loggedDays = j2.m_2.s0(arrayList2, 14);
+        // The row count comes from loggedDays, so DayRow must index within that list, not the full
+        // day range.
+        int size = loggedDays.size();
+        DayRow dayRow = new DayRow(loggedDays, countsByDate, j, listState);
+        O.a_2 composableLambda2 = new O.a_2(-648341900, dayRow, true);
+        t.m_2 defaultContentType = t.m_2.m;
+        scope.a(size, new t.f_2(null, defaultContentType, composableLambda2));
+        return i2.n_2.a;
+    }
+}

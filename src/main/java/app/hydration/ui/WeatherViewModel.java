@@ -1,0 +1,118 @@
+package app.hydration.ui;
+
+import J2.c0_2;
+
+import android.app.Application;
+
+import app.reminder.PreferenceFlow;
+
+import app.reminder.PreferencesStore;
+
+import com.tortador.app.TortaDorApp;
+
+import data.ReadingRepository;
+
+import java.util.Calendar;
+
+import streams.CombinedFlow;
+
+import streams.FlowTransforms;
+
+public final class WeatherViewModel extends androidx.lifecycle.a_2 {
+    public final ReadingRepository repository;
+    public final PreferencesStore settings;
+    public final PreferenceFlow goalFlow;
+    public final PreferenceFlow reminderIntervalFlow;
+    public final PreferenceFlow remindersEnabledFlow;
+    public final ModeFlow activityIdxFlow;
+    public final ModeFlow activityDayFlow;
+    public final PreferenceFlow weatherIdxFlow;
+    public final PreferenceFlow weatherDayFlow;
+    public final CombinedFlow dailyTargetFlow;
+    public final ModeFlow todayFlow;
+    public final J2.i_2 historyStartFlow;
+    public final J2.D_2 recentTotalFlow;
+    public final PreferenceFlow longestStreakFlow;
+    public final c0_2 mutableState;
+    public final c0_2 stateView;
+    
+    // midnight of the day the given number of days ago
+    public static long daysAgoMillis(final int calendar) {
+        final Calendar instance = Calendar.getInstance();
+        // Field 6 is DAY_OF_YEAR. add carries across year boundaries, so 5 days before the 3rd day
+        // of a year lands in the previous December.
+        instance.add(6, -calendar);
+        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them gives
+        // midnight, so an argument of 0 means today at 00:00:00.000 local time.
+        instance.set(11, 0);
+        instance.set(12, 0);
+        instance.set(13, 0);
+        instance.set(14, 0);
+        return instance.getTimeInMillis();
+    }
+    
+    public final void loadWeather(final boolean b) {
+        G2.G_2.s(androidx.lifecycle.L_2.h(this), null, 0, new LoadWeatherCoroutine(this, b, null), 3);
+    }
+    
+    public WeatherViewModel(final Application application) {
+        super(application);
+        w2.i_2.e(application, "app");
+        // The application must be a TortaDorApp, or this cast throws ClassCastException.
+        final TortaDorApp tortaDorApp = (TortaDorApp)application;
+        final ReadingRepository repository = tortaDorApp.repository;
+        // The app's repository and settings must both be set first. If either is null, w2.i_2.i is
+        // called and null is thrown.
+        if (repository != null) {
+            this.repository = repository;
+            final PreferencesStore settings = tortaDorApp.settings;
+            if (settings != null) {
+                this.settings = settings;
+                this.goalFlow = this.settings.goalFlow;
+                this.reminderIntervalFlow = this.settings.reminderIntervalFlow;
+                this.remindersEnabledFlow = this.settings.remindersEnabledFlow;
+                this.activityIdxFlow = new ModeFlow(this.settings.activityIdxFlow, 0);
+                this.activityDayFlow = new ModeFlow(this.settings.activityDayFlow, 1);
+                this.weatherIdxFlow = this.settings.weatherIdxFlow;
+                this.weatherDayFlow = this.settings.weatherDayFlow;
+                // Arity 4 covers the three values plus the completion. This instance is only a
+                // template, because h builds a new one per call.
+                final TotalComputeSuspend totalCompute = new TotalComputeSuspend(4, null);
+                final J2.g[] sources = { this.goalFlow, this.activityIdxFlow, this.activityDayFlow };
+                this.dailyTargetFlow = new CombinedFlow(sources, 1, totalCompute);
+                // Today's readings run from midnight with no upper bound.
+                final J2.i_2 today = this.repository.readingsBetween(daysAgoMillis(0), Long.MAX_VALUE);
+                this.todayFlow = new ModeFlow(today, 2);
+                // From midnight 29 days back, which together with today spans 30 calendar days.
+                final J2.i_2 recentReadings = this.repository.readingsSince(daysAgoMillis(29));
+                // first day of the month two months back, at midnight
+                final Calendar instance = Calendar.getInstance();
+                // Field 2 is MONTH and field 5 is DAY_OF_MONTH. Any day in month M gives the 1st
+                // of month M-2, wrapping into the previous year for January and February.
+                instance.add(2, -2);
+                // The day is set after the month shift, so clamping a 31st into a shorter month
+                // has no effect.
+                instance.set(5, 1);
+                instance.set(11, 0);
+                instance.set(12, 0);
+                instance.set(13, 0);
+                instance.set(14, 0);
+                this.historyStartFlow = this.repository.readingsSince(instance.getTimeInMillis());
+                final FlowTransforms transform = new FlowTransforms(this, null, 2);
+                this.recentTotalFlow = new J2.D_2(recentReadings, this.goalFlow, transform);
+                this.longestStreakFlow = this.settings.longestStreakFlow;
+                // The state starts as null. stateView is the same object as mutableState.
+                this.mutableState = J2.N_2.b(null);
+                this.stateView = this.mutableState;
+                // Launched only after every field above is assigned.
+                G2.G_2.s(androidx.lifecycle.L_2.h(this), null, 0, new CollectUpdatesCoroutine(this, null), 3);
+                return;
+            }
+            w2.i_2.i("settings");
+        }
+        else {
+            w2.i_2.i("repository");
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reminder;
+
+public final class SaveMilestoneContinuation extends o2.i_2 implements v2.e_2 {
+    public final int value;
+
+    public Object editor;
+
+    public final PreferencesStore store;
+
+    public SaveMilestoneContinuation(PreferencesStore store, int value, m2.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.value = value;
+    }
+
+    @Override
+    public final m2.d_2 f(Object obj, m2.d_2 completion) {
+        // Each run gets a fresh instance holding the editor, leaving this one reusable.
+        SaveMilestoneContinuation continuation = new SaveMilestoneContinuation(this.store, this.value, completion);
+        continuation.editor = obj;
+        return continuation;
+    }
+
+    @Override
+    public final Object j(Object p1, Object completion) {
+        SaveMilestoneContinuation result = (SaveMilestoneContinuation) f((i1.b_2) p1, (m2.d_2) completion);
+        i2.n_2 unit = i2.n_2.a;
+        result.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a.a_2.e0(result);
+        i1.b_2 prefs = (i1.b_2) this.editor;
+        // Overwrites the last celebrated milestone with value; no check against the previous value
+        // is made here.
+        prefs.d(this.store.lastMilestoneKey, new Integer(this.value));
+        return i2.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reminder;
+
+public final class SaveReminderIntervalContinuation extends o2.i_2 implements v2.e_2 {
+    public final int value;
+
+    public Object editor;
+
+    public final PreferencesStore store;
+
+    public SaveReminderIntervalContinuation(PreferencesStore store, int value, m2.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.value = value;
+    }
+
+    @Override
+    public final m2.d_2 f(Object obj, m2.d_2 completion) {
+        // Each run gets a fresh instance holding the editor, leaving this one reusable.
+        SaveReminderIntervalContinuation continuation = new SaveReminderIntervalContinuation(this.store, this.value, completion);
+        continuation.editor = obj;
+        return continuation;
+    }
+
+    @Override
+    public final Object j(Object p1, Object completion) {
+        SaveReminderIntervalContinuation result = (SaveReminderIntervalContinuation) f((i1.b_2) p1, (m2.d_2) completion);
+        i2.n_2 unit = i2.n_2.a;
+        result.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a.a_2.e0(result);
+        i1.b_2 prefs = (i1.b_2) this.editor;
+        // The interval is saved as an Integer under reminderIntervalKey, replacing any earlier
+        // value, with no range check here.
+        prefs.d(this.store.reminderIntervalKey, new Integer(this.value));
+        return i2.n_2.a;
+    }
+}
