@@ -33,6 +33,23 @@ public final class DrinkLogDao {
         new V1.q_2(db);
     }
 
+    public J2.i_2 between(long from, long to) {
+        C1.x_2 query = C1.x_2.a("SELECT * FROM drink_log WHERE timestamp >= ? AND timestamp < ? ORDER BY timestamp DESC", 2);
+        query.C(from, 1);
+        query.C(to, 2);
+        return ((C1.u_2) this.source).createFlow("drink_log", new DrinkLogCallable(this, query, 0));
+    }
+
+    public J2.i_2 since(long from) {
+        C1.x_2 query = C1.x_2.a("SELECT * FROM drink_log WHERE timestamp >= ? ORDER BY timestamp DESC", 1);
+        query.C(from, 1);
+        return ((C1.u_2) this.source).createFlow("drink_log", new DrinkLogCallable(this, query, 1));
+    }
+
+    public long insert(DrinkLog entity) {
+        return (Long) new DrinkLogCallable(this, entity, 2).call();
+    }
+
     public DrinkLogDao() {
         this.source = new WeakHashMap();
         this.handler = new WeakHashMap();

@@ -20,16 +20,16 @@ public final class PreferencesStore {
     public final i1.e_2 lastTempCKey;
     public final i1.e_2 lastTempTimeKey;
 
-    public final RetainedCollectJob goal;
-    public final RetainedCollectJob reminderIntervalHours;
-    public final RetainedCollectJob remindersEnabled;
-    public final RetainedCollectJob longestStreak;
-    public final RetainedCollectJob lastCelebratedMilestone;
-    public final RetainedCollectJob todayActivityIndex;
-    public final RetainedCollectJob todayWeatherIndex;
-    public final RetainedCollectJob weatherAuto;
-    public final RetainedCollectJob lastTempC;
-    public final RetainedCollectJob lastTempTime;
+    public final StateMachineCollector goal;
+    public final StateMachineCollector reminderIntervalHours;
+    public final StateMachineCollector remindersEnabled;
+    public final StateMachineCollector longestStreak;
+    public final StateMachineCollector lastCelebratedMilestone;
+    public final StateMachineCollector todayActivityIndex;
+    public final StateMachineCollector todayWeatherIndex;
+    public final StateMachineCollector weatherAuto;
+    public final StateMachineCollector lastTempC;
+    public final StateMachineCollector lastTempTime;
 
     public PreferencesStore(Context context) {
         appContext = context;
@@ -51,26 +51,26 @@ public final class PreferencesStore {
         // job reads them. Every job wraps the same settings data flow, told apart only by the
         // number passed last.
         J2.g goalData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
-        goal = new RetainedCollectJob(goalData, this, 1);
+        goal = new StateMachineCollector(goalData, this, 1);
         J2.g reminderIntervalData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
-        reminderIntervalHours = new RetainedCollectJob(reminderIntervalData, this, 2);
+        reminderIntervalHours = new StateMachineCollector(reminderIntervalData, this, 2);
         J2.g remindersEnabledData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
-        remindersEnabled = new RetainedCollectJob(remindersEnabledData, this, 3);
+        remindersEnabled = new StateMachineCollector(remindersEnabledData, this, 3);
         J2.g longestStreakData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
-        longestStreak = new RetainedCollectJob(longestStreakData, this, 4);
+        longestStreak = new StateMachineCollector(longestStreakData, this, 4);
         J2.g milestoneData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
-        lastCelebratedMilestone = new RetainedCollectJob(milestoneData, this, 5);
+        lastCelebratedMilestone = new StateMachineCollector(milestoneData, this, 5);
         J2.g activityData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
-        todayActivityIndex = new RetainedCollectJob(activityData, this, 6);
+        todayActivityIndex = new StateMachineCollector(activityData, this, 6);
         J2.g weatherData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
-        todayWeatherIndex = new RetainedCollectJob(weatherData, this, 7);
+        todayWeatherIndex = new StateMachineCollector(weatherData, this, 7);
         J2.g weatherAutoData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
-        weatherAuto = new RetainedCollectJob(weatherAutoData, this, 8);
+        weatherAuto = new StateMachineCollector(weatherAutoData, this, 8);
         J2.g lastTempCData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
-        lastTempC = new RetainedCollectJob(lastTempCData, this, 9);
+        lastTempC = new StateMachineCollector(lastTempCData, this, 9);
         J2.g lastTempTimeData = ((i1.d_2) SettingsDataStore.getDataStore(context)).a.b();
         // The numbers 0 to 9 are each used once; lastTempTime takes 0, not 10.
-        lastTempTime = new RetainedCollectJob(lastTempTimeData, this, 0);
+        lastTempTime = new StateMachineCollector(lastTempTimeData, this, 0);
     }
 
     // Encodes the current date as year * 1000 + day of year.

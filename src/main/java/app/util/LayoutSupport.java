@@ -39,16 +39,16 @@ import app.hydration.ui.ActivityLevel;
 import dashboard.AddAmountAction;
 import app.hydration.ui.ButtonLambdas;
 import app.hydration.ui.ClearMessageCoroutine;
-import dashboard.ComposableRestartLambda;
+import app.hydration.ui.SettingsLinkComposable;
 import dashboard.InitialLoadCoroutine;
-import dashboard.PickerCallback;
+import dashboard.StateLambda;
 import app.hydration.ui.ResourceTextComposable;
 import app.hydration.ui.SaveItemCoroutine;
 import app.hydration.ui.ThermalLevel;
-import dashboard.TypeChipContent;
+import app.hydration.ui.OutlinedButtonContent;
 import app.hydration.ui.ViewModelActionLambda;
 import app.hydration.ui.ViewModelFunctionRef;
-import dashboard.ViewModelRestartLambda;
+import app.hydration.ui.ComposableSwitchLambda;
 import app.hydration.ui.WeatherViewModel;
 
 import dialogs.DialogButtonContent;
@@ -82,7 +82,7 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
 
-import model.EntryType;
+import app.reminder.DrinkType;
 
 import n.Q_2;
 
@@ -104,14 +104,14 @@ import s.s_2;
 
 import t.y_2;
 
-import w2.Intrinsics;
+import w2.i_2;
 
 import y0.C_2;
 
 public abstract class LayoutSupport {
     public static final long convertDuration(long duration, c_2 sourceUnit, c_2 targetUnit) {
-        Intrinsics.e(sourceUnit, "sourceUnit");
-        Intrinsics.e(targetUnit, "targetUnit");
+        i_2.e(sourceUnit, "sourceUnit");
+        i_2.e(targetUnit, "targetUnit");
         return targetUnit.j.convert(duration, sourceUnit.j);
     }
 
@@ -157,7 +157,7 @@ public abstract class LayoutSupport {
     }
 
     public static final j_2 failureOf(Throwable exception) {
-        Intrinsics.e(exception, "exception");
+        i_2.e(exception, "exception");
         return new j_2(exception);
     }
 
@@ -335,12 +335,12 @@ public abstract class LayoutSupport {
     }
 
     /**
-     * Depends on EntryType declaration order, so reordering or inserting constants changes each
+     * Depends on DrinkType declaration order, so reordering or inserting constants changes each
      * type's label. Only ordinals 0–5 are mapped; any other throws w_2.
      */
-    public static final int labelResourceFor(EntryType type) {
+    public static final int labelResourceFor(DrinkType type) {
         int resourceId;
-        Intrinsics.e(type, "t");
+        i_2.e(type, "t");
 
         switch (type.ordinal()) {
             case 0:
@@ -405,16 +405,16 @@ public abstract class LayoutSupport {
             composer.P();
         } else {
             Integer defaultStatusValue = 2000;
-            Y0_2 statusValueState = G.e_2.u(viewModel.e, defaultStatusValue, null, composer, 48, 2);
+            Y0_2 statusValueState = G.e_2.u(viewModel.goalFlow, defaultStatusValue, null, composer, 48, 2);
             Integer defaultTarget = 2000;
-            Y0_2 targetState = G.e_2.u(viewModel.l, defaultTarget, null, composer, 48, 2);
+            Y0_2 targetState = G.e_2.u(viewModel.dailyTargetFlow, defaultTarget, null, composer, 48, 2);
             ActivityLevel defaultActivity = ActivityLevel.NONE;
-            Y0_2 activityState = G.e_2.u(viewModel.h, defaultActivity, null, composer, 48, 2);
+            Y0_2 activityState = G.e_2.u(viewModel.activityIdxFlow, defaultActivity, null, composer, 48, 2);
             ThermalLevel defaultThermal = ThermalLevel.NORMAL;
-            Y0_2 thermalState = G.e_2.u(viewModel.i, defaultThermal, null, composer, 48, 2);
-            Y0_2 optionalValueState = G.e_2.u(viewModel.k, null, null, composer, 48, 2);
+            Y0_2 thermalState = G.e_2.u(viewModel.activityDayFlow, defaultThermal, null, composer, 48, 2);
+            Y0_2 optionalValueState = G.e_2.u(viewModel.weatherDayFlow, null, null, composer, 48, 2);
             Boolean disabled = Boolean.FALSE;
-            Y0_2 optionalEnabledState = G.e_2.u(viewModel.j, disabled, null, composer, 48, 2);
+            Y0_2 optionalEnabledState = G.e_2.u(viewModel.weatherIdxFlow, disabled, null, composer, 48, 2);
             i2.n_2 unit = i2.n_2.a;
             composer.U(-281817561);
             boolean viewModelChanged = composer.i(viewModel);
@@ -430,10 +430,10 @@ public abstract class LayoutSupport {
             composer.r(false);
             G.e_2.d(composer, unit, loadBlock);
             Integer zeroCurrent = 0;
-            Y0_2 currentState = G.e_2.u(viewModel.m, zeroCurrent, null, composer, 48, 2);
+            Y0_2 currentState = G.e_2.u(viewModel.todayFlow, zeroCurrent, null, composer, 48, 2);
             Integer zeroHistory = 0;
-            Y0_2 historyValueState = G.e_2.u(viewModel.p, zeroHistory, null, composer, 48, 2);
-            c0_2 dialogFlow = viewModel.r;
+            Y0_2 historyValueState = G.e_2.u(viewModel.longestStreakFlow, zeroHistory, null, composer, 48, 2);
+            c0_2 dialogFlow = viewModel.stateView;
             m2.j_2 collectContext = m2.j_2.j;
             Y0_2 dialogValueState = G.e_2.u(dialogFlow, dialogFlow.getValue(), collectContext, composer, 0, 0);
             composer.U(-281809093);
@@ -469,7 +469,7 @@ public abstract class LayoutSupport {
             composer.U(-281795954);
             Object derivedSlot = composer.K();
             if (derivedSlot == empty) {
-                derivedSlot = G.e_2.D(new ViewModelActionLambda(2, pickerState));
+                derivedSlot = G.e_2.D(new StateLambda(2, pickerState, null));
                 composer.e0(derivedSlot);
             }
             Y0_2 derivedPickerState = (Y0_2) derivedSlot;
@@ -487,7 +487,7 @@ public abstract class LayoutSupport {
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissSlot = composer.K();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new ViewModelActionLambda(0, viewModel);
+                    dismissSlot = new StateLambda(0, viewModel, null);
                     composer.e0(dismissSlot);
                 }
                 v2.a_2 onDismiss = (v2.a_2) dismissSlot;
@@ -527,7 +527,7 @@ public abstract class LayoutSupport {
             q0.h_2 setLocals = q0.i_2.d;
             G.e_2.S(composer, columnLocals, setLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !i_2.a(composer.K(), columnHash)) {
                 r1.a_2.d(columnHash, composer, columnHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -537,7 +537,7 @@ public abstract class LayoutSupport {
             // Uppercased with Locale.ROOT so locale-specific case rules, such as the Turkish
             // dotted i, don't change the text.
             String upperCase = formatDate("EEEEMMMMd", new Date()).toUpperCase(Locale.ROOT);
-            Intrinsics.d(upperCase, "toUpperCase(...)");
+            i_2.d(upperCase, "toUpperCase(...)");
             long dateFontSize = y2.a_2.E(11);
             long dateLetterSpacing = y2.a_2.E(2);
             float smallSpacing = 6;
@@ -561,7 +561,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, rowPolicy, setMeasurePolicy);
             G.e_2.S(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !i_2.a(composer.K(), rowHash)) {
                 r1.a_2.d(rowHash, composer, rowHash, setHash);
             }
             G.e_2.S(composer, rowMaterialized, setModifier);
@@ -588,7 +588,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, amountPolicy, setMeasurePolicy);
             G.e_2.S(composer, amountLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), amountHash)) {
+            if (composer.O_3 || !i_2.a(composer.K(), amountHash)) {
                 r1.a_2.d(amountHash, composer, amountHash, setHash);
             }
             G.e_2.S(composer, amountMaterialized, setModifier);
@@ -680,7 +680,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, sectionPolicy, setMeasurePolicy);
             G.e_2.S(composer, sectionLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), sectionHash)) {
+            if (composer.O_3 || !i_2.a(composer.K(), sectionHash)) {
                 r1.a_2.d(sectionHash, composer, sectionHash, setHash);
             }
             G.e_2.S(composer, sectionMaterialized, setModifier);
@@ -703,13 +703,13 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, chipColumnPolicy, setMeasurePolicy);
             G.e_2.S(composer, chipColumnLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), chipColumnHash)) {
+            if (composer.O_3 || !i_2.a(composer.K(), chipColumnHash)) {
                 r1.a_2.d(chipColumnHash, composer, chipColumnHash, setHash);
             }
             G.e_2.S(composer, chipColumnMaterialized, setModifier);
             composer.U(233770957);
-            List types = EntryType.allTypes;
-            Intrinsics.e(types, "<this>");
+            List types = DrinkType.allTypes;
+            i_2.e(types, "<this>");
             // Split the types into rows of two.
             ArrayList rows;
             // A RandomAccess list is chunked by index, and any other list goes through an
@@ -767,12 +767,12 @@ public abstract class LayoutSupport {
                 G.e_2.S(composer, pairPolicy, q0.i_2.e);
                 G.e_2.S(composer, pairLocals, q0.i_2.d);
                 q0.h_2 pairSetHash = q0.i_2.f;
-                if (composer.O_3 || !Intrinsics.a(composer.K(), pairHash)) {
+                if (composer.O_3 || !i_2.a(composer.K(), pairHash)) {
                     r1.a_2.d(pairHash, composer, pairHash, pairSetHash);
                 }
                 G.e_2.S(composer, pairMaterialized, q0.i_2.c);
                 composer.U(-1398683066);
-                for (EntryType type : (Iterable<EntryType>) rowTypes) {
+                for (DrinkType type : (Iterable<DrinkType>) rowTypes) {
                     composer.U(-2057297952);
                     // The non-short-circuit | makes both composer.i and composer.g run on every
                     // pass. The action is rebuilt when either viewModel or the chip's type
@@ -790,7 +790,7 @@ public abstract class LayoutSupport {
                     x.d_2 chipShape = x.e_2.a(14);
                     long chipColor = ((D.B) composer.l(D_2.a)).A;
                     X_2.e(onClick, chipModifier, false, chipShape, null, null, new o.v_2(1, new O_2(chipColor)), new H_2(smallGap, chipSpacing, smallGap, chipSpacing), null,
-                            O.b_2.c(1262657798, new TypeChipContent(type, secondaryColor), composer), composer, 817889280);
+                            O.b_2.c(1262657798, new OutlinedButtonContent(type, secondaryColor), composer), composer, 817889280);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -821,7 +821,7 @@ public abstract class LayoutSupport {
             q0.h_2 localsSetter = q0.i_2.d;
             G.e_2.S(composer, pickerLocals, localsSetter);
             q0.h_2 hashSetter = q0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), pickerHash)) {
+            if (composer.O_3 || !i_2.a(composer.K(), pickerHash)) {
                 r1.a_2.d(pickerHash, composer, pickerHash, hashSetter);
             }
             q0.h_2 modifierSetter = q0.i_2.c;
@@ -846,7 +846,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, boxPolicy, measurePolicySetter);
             G.e_2.S(composer, boxLocals, localsSetter);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !i_2.a(composer.K(), boxHash)) {
                 r1.a_2.d(boxHash, composer, boxHash, hashSetter);
             }
             G.e_2.S(composer, boxMaterialized, modifierSetter);
@@ -874,7 +874,7 @@ public abstract class LayoutSupport {
             composer.U(2010738424);
             Object pickerContentSlot = composer.K();
             if (pickerContentSlot == empty) {
-                pickerContentSlot = new PickerCallback(4, derivedPickerState);
+                pickerContentSlot = new ViewModelActionLambda(4, derivedPickerState);
                 composer.e0(pickerContentSlot);
             }
             v2.c_2 pickerContent = (v2.c_2) pickerContentSlot;
@@ -897,7 +897,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, overlayPolicy, measurePolicySetter);
             G.e_2.S(composer, overlayLocals, localsSetter);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), overlayHash)) {
+            if (composer.O_3 || !i_2.a(composer.K(), overlayHash)) {
                 r1.a_2.d(overlayHash, composer, overlayHash, hashSetter);
             }
             G.e_2.S(composer, overlayMaterialized, modifierSetter);
@@ -923,7 +923,7 @@ public abstract class LayoutSupport {
             v2.a_2 onAdd = (v2.a_2) addSlot;
             composer.r(false);
             X_2.b(onAdd, fillWidth, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(smallGap, 1), null,
-                    ButtonLambdas.addButtonLambda, composer, 817889328, 380);
+                    ButtonLambdas.iconButtonLambda, composer, 817889328, 380);
             composer.r(true);
             composer.r(true);
             drawDivider(0, composer);
@@ -936,12 +936,12 @@ public abstract class LayoutSupport {
         // The restart lambda receives the original changed, not dirty.
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(changed, 1, viewModel);
+            scope.d = new ComposableSwitchLambda(changed, 1, viewModel);
         }
     }
 
-    public static final void incrementCounter(WeatherViewModel viewModel, e0 counterState, e0 messageState, EntryType type, int amount) {
-        Intrinsics.e(type, "type");
+    public static final void incrementCounter(WeatherViewModel viewModel, e0 counterState, e0 messageState, DrinkType type, int amount) {
+        i_2.e(type, "type");
         // The save is launched without waiting for it. The counter and message update at once,
         // whatever the save's outcome.
         G2.G_2.s(androidx.lifecycle.L_2.h(viewModel), null, 0, new SaveItemCoroutine(viewModel, amount, type, null), 3);
@@ -990,7 +990,7 @@ public abstract class LayoutSupport {
             return false;
         }
         for (int index = 0; index < count; index++) {
-            if (!Intrinsics.a(values[start + index], list.get(index))) {
+            if (!i_2.a(values[start + index], list.get(index))) {
                 return false;
             }
         }
@@ -1018,7 +1018,7 @@ public abstract class LayoutSupport {
         }
         sb.append("]");
         String result = sb.toString();
-        Intrinsics.d(result, "toString(...)");
+        i_2.d(result, "toString(...)");
         return result;
     }
 
@@ -1258,8 +1258,8 @@ public abstract class LayoutSupport {
      * to the same file.
      */
     public static final File datastoreFile(Context context, String fileName) {
-        Intrinsics.e(context, "<this>");
-        Intrinsics.e(fileName, "fileName");
+        i_2.e(context, "<this>");
+        i_2.e(fileName, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
     }
 
@@ -1270,7 +1270,7 @@ public abstract class LayoutSupport {
     public static final String formatDate(String skeleton, Date date) {
         Locale locale = Locale.getDefault();
         String formatted = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, skeleton), locale).format(date);
-        Intrinsics.d(formatted, "format(...)");
+        i_2.d(formatted, "format(...)");
         return formatted;
     }
 
@@ -1279,7 +1279,7 @@ public abstract class LayoutSupport {
         // current matches only if it starts with '(' and that parenthesis closes exactly at the
         // last character. "(a)" passes, and "(a)(b)" fails at index 2. Unbalanced text fails the
         // depth check. An empty current is false unless other is equal to it.
-        Intrinsics.e(current, "current");
+        i_2.e(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -1304,7 +1304,7 @@ public abstract class LayoutSupport {
         // Removes the outer pair, then trims characters that y2.a_2.H accepts from both ends. So
         // "( x )" matches "x", and "()" compares "" with other.
         String inner = current.substring(1, current.length() - 1);
-        Intrinsics.d(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        i_2.d(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         int end = inner.length() - 1;
         int start = 0;
         boolean startFound = false;
@@ -1323,7 +1323,7 @@ public abstract class LayoutSupport {
             }
             end--;
         }
-        return Intrinsics.a(inner.subSequence(start, end + 1).toString(), other);
+        return i_2.a(inner.subSequence(start, end + 1).toString(), other);
     }
 
     /**
@@ -1331,8 +1331,8 @@ public abstract class LayoutSupport {
      * ArrayIndexOutOfBoundsException.
      */
     public static final boolean rangeEquals(int offsetA, int offsetB, int count, byte[] a, byte[] b) {
-        Intrinsics.e(a, "a");
-        Intrinsics.e(b, "b");
+        i_2.e(a, "a");
+        i_2.e(b, "b");
         for (int index = 0; index < count; index++) {
             if (a[index + offsetA] != b[index + offsetB]) {
                 return false;
@@ -1377,7 +1377,7 @@ public abstract class LayoutSupport {
      * Nulls from up to but not including to; nothing happens when from >= to.
      */
     public static final void clearRange(Object[] values, int from, int to) {
-        Intrinsics.e(values, "<this>");
+        i_2.e(values, "<this>");
         while (from < to) {
             values[from] = null;
             from++;
@@ -1394,7 +1394,7 @@ public abstract class LayoutSupport {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 1);
+            scope.d = new SettingsLinkComposable(changed, 1);
         }
     }
 

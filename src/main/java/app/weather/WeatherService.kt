@@ -62,7 +62,7 @@ object WeatherService {
             withContext(Dispatchers.IO) {
                 // Locale.US keeps a dot as the decimal separator, and %.1f rounds coordinates to
                 // one decimal, e.g. 31.2345 becomes "31.2".
-                val urlStr = "https://api.open-meteo.com/v1/forecast" +
+                val urlStr = System.getProperty("openmeteo.base", "https://api.open-meteo.com") + "/v1/forecast" +
                     "?latitude=%.1f&longitude=%.1f&current=temperature_2m".format(Locale.US, lat, lon)
                 val conn = URL(urlStr).openConnection() as HttpURLConnection
                 try {

@@ -4,7 +4,7 @@ import app.hydration.ui.WeatherViewModel
 
 suspend fun collectUpdates(viewModel: WeatherViewModel) {
     // Suspends until the flow completes, handling each update before the next arrives.
-    viewModel.updates.collect { collector ->
+    viewModel.recentTotalFlow.collect { collector ->
         handleUpdate(viewModel, collector)
     }
 }

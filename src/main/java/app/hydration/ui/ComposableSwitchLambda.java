@@ -1,7 +1,7 @@
 package app.hydration.ui;
 
 import app.util.LayoutSupport;
-import app.render.GlanceRenderer;
+import render.GlanceRenderer;
 import app.theme.AppTheme;
 import app.time.TimeFormatterKt;
 

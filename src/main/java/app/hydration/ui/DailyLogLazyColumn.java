@@ -11,7 +11,7 @@ import java.util.List;
 
 import p.v0_2;
 
-import app.render.GlanceRenderer;
+import render.GlanceRenderer;
 import app.time.TimeFormatterKt;
 
 public final class DailyLogLazyColumn implements v2.c_2 {
@@ -77,8 +77,8 @@ public final class DailyLogLazyColumn implements v2.c_2 {
         for (Object next : arrayList) {
             Calendar calendar = (Calendar) next;
             w2.i_2.b(calendar);
-            // Only days whose dateKey is present in countsByDate are kept, in newest-first order.
-            if (countsByDate.containsKey(GlanceRenderer.dateKey(calendar))) {
+            // Only days whose dayKey is present in countsByDate are kept, in newest-first order.
+            if (countsByDate.containsKey(GlanceRenderer.dayKey(calendar))) {
                 arrayList2.add(next);
             }
         }

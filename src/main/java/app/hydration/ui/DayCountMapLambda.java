@@ -1,6 +1,6 @@
 package app.hydration.ui;
 
-import app.render.GlanceRenderer;
+import render.GlanceRenderer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class DayCountMapLambda implements v2.e_2 {
         ((Integer) obj2).getClass();
         int changed = G.e_2.V(changedFlags | 1);
         // The cast back to HashMap holds because the constructor accepts only a HashMap.
-        GlanceRenderer.renderDayCountGrid(this.index, (HashMap) this.dayCounts, this.scale, this.modifier, composer, changed);
+        GlanceRenderer.renderWeekColumn(this.index, (HashMap) this.dayCounts, this.scale, this.modifier, composer, changed);
         return i2.n_2.a;
     }
 }

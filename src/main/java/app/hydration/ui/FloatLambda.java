@@ -1,7 +1,7 @@
 package app.hydration.ui;
 
-import app.render.GlanceRenderer;
-import app.widgets.HydrationWidgets;
+import render.GlanceRenderer;
+import M1.D_2;
 
 public final class FloatLambda implements v2.e_2 {
     public final int kind;
@@ -28,12 +28,12 @@ public final class FloatLambda implements v2.e_2 {
         switch (i) {
             case 0: {
                 int changed = G.e_2.V(changedFlags | 1);
-                GlanceRenderer.renderNumberPicker(this.size, this.modifier, composer, changed);
+                GlanceRenderer.renderDot(this.size, this.modifier, composer, changed);
                 return i2.n_2.a;
             }
             default: {
                 int changed = G.e_2.V(changedFlags | 1);
-                HydrationWidgets.renderFloatWidget(this.size, this.modifier, composer, changed);
+                D_2.f(this.size, this.modifier, composer, changed);
                 return i2.n_2.a;
             }
         }

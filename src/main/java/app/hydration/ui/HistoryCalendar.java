@@ -1,24 +1,22 @@
 package app.hydration.ui;
 
-import functions.ComposeBlock2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import render.GlanceRenderer;
 
 import runtime.Composer;
-import runtime.ComposerUtils;
 
 /**
  * Calls renderCalendar again with the captured dates, counts and goal. The stored flags get their
  * lowest bit set before they are passed on as updated change flags.
  */
-public final class HistoryCalendar implements ComposeBlock2 {
+public final class HistoryCalendar implements Function2 {
     public final List dates;
     public final Map counts;
     public final int goal;
@@ -33,7 +31,7 @@ public final class HistoryCalendar implements ComposeBlock2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GlanceRenderer.renderCalendar((ArrayList) this.dates, (HashMap) this.counts, this.goal, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+        GlanceRenderer.renderCalendar((ArrayList) this.dates, (HashMap) this.counts, this.goal, (Composer) obj, G.e_2.V(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.hydration.ui;
 
-import app.widgets.HydrationWidgets;
+import M1.D_2;
 
 public final class IntActionLambda implements v2.e_2 {
     public final int value;
@@ -19,7 +19,7 @@ public final class IntActionLambda implements v2.e_2 {
         G.r_2 composer = (G.r_2) obj;
         ((Integer) obj2).getClass();
         int changed = G.e_2.V(changedFlags | 1);
-        HydrationWidgets.renderChoiceButton(this.value, this.modifier, composer, changed);
+        D_2.a(this.value, this.modifier, composer, changed);
         return i2.n_2.a;
     }
 }

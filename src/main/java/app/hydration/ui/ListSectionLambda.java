@@ -1,6 +1,6 @@
 package app.hydration.ui;
 
-import app.render.GlanceRenderer;
+import render.GlanceRenderer;
 import app.screens.HydrationScreens;
 
 import java.io.Serializable;
@@ -43,7 +43,7 @@ public final class ListSectionLambda implements v2.e_2 {
             default: {
                 integer.intValue();
                 int changed = G.e_2.V(changedFlags | 1);
-                GlanceRenderer.renderHydrationSettings(title, (String) this.items, (S.l_2) argument, composer, changed);
+                GlanceRenderer.renderStat(title, (String) this.items, (S.l_2) argument, composer, changed);
                 return i2.n_2.a;
             }
         }

@@ -1,10 +1,11 @@
 package app.hydration.ui
 
 import androidx.datastore.preferences.core.edit
-import app.reminder.dataStore
+import app.reminder.SaveGoalContinuation
+import app.reminder.SettingsDataStore
 import app.hydration.ui.WeatherViewModel
 
 suspend fun loadItem(viewModel: WeatherViewModel, itemId: Int) {
     // Writes itemId to the goal key and reads nothing back.
-    viewModel.settings.context.dataStore.edit { prefs -> prefs[viewModel.settings.goalKey] = itemId }
+    SettingsDataStore.getDataStore(viewModel.settings.appContext).edit(SaveGoalContinuation(viewModel.settings, itemId, null))
 }

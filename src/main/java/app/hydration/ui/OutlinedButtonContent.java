@@ -6,7 +6,7 @@ import G.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.reminder.DrinkSize;
+import app.reminder.DrinkType;
 
 import app.util.LayoutSupport;
 
@@ -14,16 +14,15 @@ import app.util.TimeFormatter;
 
 import n1.z0_2;
 
-import theme.TextStyles;
 
 /**
  * Button content that shows the label for entry, then its amount in ml in the given color.
  */
 public final class OutlinedButtonContent implements v2.f_2 {
-    public final DrinkSize entry;
+    public final DrinkType entry;
     public final long color;
     
-    public OutlinedButtonContent(final DrinkSize entry, final long color) {
+    public OutlinedButtonContent(final DrinkType entry, final long color) {
         this.entry = entry;
         this.color = color;
     }
@@ -67,10 +66,10 @@ public final class OutlinedButtonContent implements v2.f_2 {
                 }
                 G.e_2.S(composer, modifier, q0.i_2.c);
                 final String label = z0_2.l(LayoutSupport.labelResourceFor(this.entry), composer);
-                final y0.C_2 labelStyle = TextStyles.textStyle(TimeFormatter.sp(16), false);
+                final y0.C_2 labelStyle = f2.a_2.b(y2.a_2.E(16), false);
                 Y1_2.b(label, null, ((D.B)composer.l(D.D_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
                 // amountMl is concatenated as it is, so 250 becomes "250 ml".
-                Y1_2.b(this.entry.amountMl + " ml", null, this.color, TimeFormatter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Y1_2.b(this.entry.amountMl + " ml", null, this.color, y2.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Pairs with composer.Y() above. Every path through this branch reaches it.
                 composer.r(true);
             }

@@ -74,7 +74,7 @@ public final class OutlinedButtonContent2 implements v2.f_2 {
             // Locale.ROOT keeps the upper-casing identical whatever the device locale is.
             String upperCase = this.name.toUpperCase(Locale.ROOT);
             w2.i_2.d(upperCase, "toUpperCase(...)");
-            long fontSize = TimeFormatterKt.sp(10);
+            long fontSize = y2.a_2.E(10);
             long letterSpacing = TimeFormatterKt.sp(1.5);
             Z0_2 localColorScheme = D.D_2.a;
             Y1_2.b(upperCase, null, ((D.B) composer.l(localColorScheme)).s, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130930);
@@ -105,7 +105,7 @@ public final class OutlinedButtonContent2 implements v2.f_2 {
             x.d_2 shape = x.e_2.a;
             s.n_2.a(androidx.compose.foundation.a_2.a(dotSize, seconds, shape), composer, 0);
             u0_2.d(composer, androidx.compose.foundation.layout.c_2.h(6));
-            y0.C_2 titleStyle = AppTheme.iconStyle(TimeFormatterKt.sp(16), false);
+            y0.C_2 titleStyle = f2.a_2.b(y2.a_2.E(16), false);
             long titleColor = ((D.B) composer.l(localColorScheme)).q;
             Y1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
             // Balances the second composer.Y(), so the detail line below sits in the column, under
@@ -115,7 +115,7 @@ public final class OutlinedButtonContent2 implements v2.f_2 {
             // null gives "+ 250 ml".
             String string = detail != null ? detail.concat(" \u00b7 ") : "";
             String text2 = string + "+ " + amount + " ml";
-            long detailFontSize = TimeFormatterKt.sp(12);
+            long detailFontSize = y2.a_2.E(12);
             Y1_2.b(text2, null, ((D.B) composer.l(localColorScheme)).s, detailFontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             composer.r(true);
         }

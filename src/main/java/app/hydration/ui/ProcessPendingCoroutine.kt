@@ -1,13 +1,14 @@
 package app.hydration.ui
 
 import androidx.datastore.preferences.core.edit
-import app.reminder.dataStore
+import app.reminder.SaveMilestoneContinuation
+import app.reminder.SettingsDataStore
 import app.hydration.ui.WeatherViewModel
 
 suspend fun processPending(viewModel: WeatherViewModel) {
-    val current = viewModel.pendingId.value as Int?
+    val current = viewModel.mutableState.value as Int?
     if (current != null) {
-        viewModel.settings.context.dataStore.edit { prefs -> prefs[viewModel.settings.milestoneKey] = current }
+        SettingsDataStore.getDataStore(viewModel.settings.appContext).edit(SaveMilestoneContinuation(viewModel.settings, current, null))
     }
-    viewModel.pendingId.value = null
+    viewModel.mutableState.value = null
 }

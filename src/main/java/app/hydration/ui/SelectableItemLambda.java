@@ -3,7 +3,7 @@ package app.hydration.ui;
 import app.screens.HydrationScreens;
 
 /**
- * Stores every argument for HydrationScreens.renderSummaryCard and forwards them unchanged. The
+ * Stores every argument for N1.x_2.b and forwards them unchanged. The
  * one exception is changedFlags, which gets bit 0 set first.
  */
 public final class SelectableItemLambda implements v2.e_2 {
@@ -34,7 +34,7 @@ public final class SelectableItemLambda implements v2.e_2 {
         int changed = G.e_2.V(changedFlags | 1);
         v2.c_2 dismissAction = this.onDismiss;
         S.l_2 modifier = this.modifier;
-        HydrationScreens.renderSummaryCard(this.kind, this.content, this.label, this.selectedIndex, this.onSelect, dismissAction, modifier, composer, changed);
+        N1.x_2.b(this.kind, this.content, this.label, this.selectedIndex, this.onSelect, dismissAction, modifier, composer, changed);
         return i2.n_2.a;
     }
 }

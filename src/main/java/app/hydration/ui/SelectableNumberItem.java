@@ -10,7 +10,6 @@ import app.util.TimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import theme.TextStyles;
 
 import w2.j_2;
 
@@ -92,7 +91,7 @@ public final class SelectableNumberItem extends j_2 implements v2.g {
                 G.e_2.S(composer, materialized, q0.i_2.c);
                 final String text = String.valueOf(intValue3);
                 // A selected number is drawn at 26 sp, every other number at 22 sp.
-                final y0.C_2 style = TextStyles.textStyle(TimeFormatter.sp(selected != 0 ? 26 : 22), false);
+                final y0.C_2 style = f2.a_2.b(y2.a_2.E(selected != 0 ? 26 : 22), false);
                 // the selected value is drawn fully opaque, the others faded
                 final float alpha = selected != 0 ? 1.0f : 0.4f;
                 // At alpha 1 the plain modifier is passed. Only faded items get the extra a_2.b

@@ -21,7 +21,7 @@ public final class SettingsLinkComposable implements v2.e_2 {
         final int kind = this.kind;
         final G.r_2 composer = (G.r_2)o;
         ((Integer)o2).intValue();
-        // kind 0 draws SectionContent. Any other value draws ScreenContent.
+        // kind 0 draws SectionContent. Any other value draws drawDivider.
         switch (kind) {
             case 0: {
                 // Both kinds force bit 0x1 on changed before passing it through G.e_2.V.
@@ -31,7 +31,7 @@ public final class SettingsLinkComposable implements v2.e_2 {
             }
             default: {
                 final int updatedChanged2 = G.e_2.V(this.changed | 0x1);
-                LayoutSupport.ScreenContent(updatedChanged2, composer);
+                LayoutSupport.drawDivider(updatedChanged2, composer);
                 return i2.n_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.hydration.ui;
 
 import app.reminder.DrinkLog;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ public final class TimestampComparator implements Comparator {
     // Newest entries first
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Comparisons.compareLongs(((DrinkLog) obj2).timestamp, ((DrinkLog) obj).timestamp);
+        return ComparisonsKt.compareValues(((DrinkLog) obj2).timestamp, ((DrinkLog) obj).timestamp);
     }
 }

@@ -6,14 +6,14 @@ import o2.i_2;
 
 public final class TotalComputeSuspend extends i_2 implements v2.g {
     public int days;
-    public Activity activity;
-    public Weather weather;
+    public ActivityLevel activity;
+    public ThermalLevel weather;
     
     @Override
     public final Object h(final Object o, final Object o2, final Object o3, final Object o4) {
         final int intValue = ((Number)o).intValue();
-        final Activity activity = (Activity)o2;
-        final Weather weather = (Weather)o3;
+        final ActivityLevel activity = (ActivityLevel)o2;
+        final ThermalLevel weather = (ThermalLevel)o3;
         final m2.d_2 completion = (m2.d_2)o4;
         // Each call fills a fresh instance, so the shared instance in the view model carries no
         // inputs between calls.
@@ -26,10 +26,10 @@ public final class TotalComputeSuspend extends i_2 implements v2.g {
     
     @Override
     public final Object o(final Object o) {
-        LayoutSupport.throwOnFailure(o);
+        LayoutSupport.throwIfFailure(o);
         final int days = this.days;
-        final Activity activity = this.activity;
-        final Weather weather = this.weather;
+        final ActivityLevel activity = this.activity;
+        final ThermalLevel weather = this.weather;
         w2.i_2.e(activity, "activity");
         w2.i_2.e(weather, "weather");
         // base amount plus the shares added by activity and weather

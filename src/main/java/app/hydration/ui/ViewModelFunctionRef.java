@@ -94,7 +94,7 @@ public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable 
         // ClassCastException before anything starts.
         switch (this.kind) {
             case 0: {
-                final Activity activity = (Activity)o;
+                final ActivityLevel activity = (ActivityLevel)o;
                 w2.i_2.e(activity, "p0");
                 final WeatherViewModel weatherViewModel = (WeatherViewModel)this.receiver;
                 // getClass() throws NullPointerException on a null receiver, so no coroutine is
@@ -104,7 +104,7 @@ public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable 
                 return i2.n_2.a;
             }
             case 1: {
-                final Weather weather = (Weather)o;
+                final ThermalLevel weather = (ThermalLevel)o;
                 w2.i_2.e(weather, "p0");
                 final WeatherViewModel weatherViewModel = (WeatherViewModel)this.receiver;
                 weatherViewModel.getClass();

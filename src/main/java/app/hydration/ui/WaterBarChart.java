@@ -1,33 +1,27 @@
 package app.hydration.ui;
 
+import Y.f_2;
+
 import android.graphics.DashPathEffect;
-
-import checks.Intrinsics;
-
-import collections.Collections;
 
 import drawing.DrawScope;
 
-import functions.DrawBlock;
-
-import geometry.CanvasSize;
-
-import graphics.ColorOps;
 import graphics.StrokeStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
-
-import render.GlanceRenderer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one vertical bar with an end dot per value, plus a dashed line at the goal height. Each
  * value gets an equal-width slot, and the slot count comes from labels.size().
  */
-public final class WaterBarChart implements DrawBlock {
+public final class WaterBarChart implements Function1 {
     public final List labels;
     public final float dotRadius;
     public final int goal;
@@ -52,8 +46,8 @@ public final class WaterBarChart implements DrawBlock {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float width = CanvasSize.width(drawScope.getSize()) / this.labels.size();
-        float height = CanvasSize.height(drawScope.getSize());
+        float width = f_2.d(drawScope.getSize()) / this.labels.size();
+        float height = f_2.b(drawScope.getSize());
         float f = this.dotRadius;
         // Drawable height is reduced by the dot radius, so a value equal to maxValue puts the dot
         // centre at y = radius and the dot's top edge at 0. Example: height 200, radius 4 gives
@@ -61,10 +55,10 @@ public final class WaterBarChart implements DrawBlock {
         float pxToFloat = height - drawScope.toPx(f);
         // Goal line y, measured down from the top. Example: height 200, scale 196, goal 2000,
         // maxValue 4000 gives 200 - 98 = 102.
-        float height2 = CanvasSize.height(drawScope.getSize()) - ((this.goal * pxToFloat) / this.maxValue);
-        long withAlpha = ColorOps.withAlpha(0.8f, this.lineColor);
-        long Offset = GlanceRenderer.offset(0.0f, height2);
-        long Offset2 = GlanceRenderer.offset(CanvasSize.width(drawScope.getSize()), height2);
+        float height2 = f_2.b(drawScope.getSize()) - ((this.goal * pxToFloat) / this.maxValue);
+        long withAlpha = Z.t_2.b(0.8f, this.lineColor);
+        long Offset = V1.f_2.g(0.0f, height2);
+        long Offset2 = V1.f_2.g(f_2.d(drawScope.getSize()), height2);
         float pxToFloat2 = drawScope.toPx(1);
         float[] fArr = {drawScope.toPx(6), drawScope.toPx(5)};
         // Dashed line marking the goal
@@ -75,17 +69,17 @@ public final class WaterBarChart implements DrawBlock {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                Collections.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             int intValue = ((Number) next).intValue();
             // Bar centred in its slot. Example: index 2, slot width 40 gives x = 100.
             float f2 = (i + 0.5f) * width;
-            float height3 = CanvasSize.height(drawScope.getSize()) - ((intValue * pxToFloat) / this.maxValue);
+            float height3 = f_2.b(drawScope.getSize()) - ((intValue * pxToFloat) / this.maxValue);
             // A value exactly equal to the goal counts as reaching it.
             long j2 = intValue >= this.goal ? this.aboveColor : this.belowColor;
-            DrawScope.drawLine(drawScope, j2, GlanceRenderer.offset(f2, CanvasSize.height(drawScope.getSize())), GlanceRenderer.offset(f2, height3), drawScope.toPx(3), 1, null, 480);
-            DrawScope.drawCircle(drawScope.toPx(f), 120, j2, GlanceRenderer.offset(f2, height3), drawScope);
+            DrawScope.drawLine(drawScope, j2, V1.f_2.g(f2, f_2.b(drawScope.getSize())), V1.f_2.g(f2, height3), drawScope.toPx(3), 1, null, 480);
+            DrawScope.drawCircle(drawScope.toPx(f), 120, j2, V1.f_2.g(f2, height3), drawScope);
             i = i2;
         }
         return Unit.INSTANCE;

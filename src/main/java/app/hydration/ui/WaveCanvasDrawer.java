@@ -4,8 +4,6 @@ import G.Y0_2;
 
 import android.graphics.Path;
 
-import data.ReadingRepository;
-
 import java.util.List;
 
 import shapes.WavePaths;
@@ -68,7 +66,7 @@ public final class WaveCanvasDrawer implements v2.c_2 {
         drawContext.e().f();
         try {
             // water and highlight are clipped to the glass outline
-            ((V1.m_2)((ReadingRepository)drawContext.a).drawContext).e().h(glass, 1);
+            drawContext.e().h(glass, 1);
             final float level = ((Number)levelState.getValue()).floatValue();
             // No waves are drawn for a level of 0.5% or less.
             if (level > 0.005f) {

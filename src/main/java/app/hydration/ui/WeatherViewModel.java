@@ -4,7 +4,7 @@ import J2.c0_2;
 
 import android.app.Application;
 
-import app.reminder.PreferenceFlow;
+import app.reminder.StateMachineCollector;
 
 import app.reminder.PreferencesStore;
 
@@ -21,18 +21,18 @@ import streams.FlowTransforms;
 public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     public final ReadingRepository repository;
     public final PreferencesStore settings;
-    public final PreferenceFlow goalFlow;
-    public final PreferenceFlow reminderIntervalFlow;
-    public final PreferenceFlow remindersEnabledFlow;
+    public final StateMachineCollector goalFlow;
+    public final StateMachineCollector reminderIntervalFlow;
+    public final StateMachineCollector remindersEnabledFlow;
     public final ModeFlow activityIdxFlow;
     public final ModeFlow activityDayFlow;
-    public final PreferenceFlow weatherIdxFlow;
-    public final PreferenceFlow weatherDayFlow;
+    public final StateMachineCollector weatherIdxFlow;
+    public final StateMachineCollector weatherDayFlow;
     public final CombinedFlow dailyTargetFlow;
     public final ModeFlow todayFlow;
     public final J2.i_2 historyStartFlow;
     public final J2.D_2 recentTotalFlow;
-    public final PreferenceFlow longestStreakFlow;
+    public final StateMachineCollector longestStreakFlow;
     public final c0_2 mutableState;
     public final c0_2 stateView;
     
@@ -60,7 +60,7 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
         w2.i_2.e(application, "app");
         // The application must be a TortaDorApp, or this cast throws ClassCastException.
         final TortaDorApp tortaDorApp = (TortaDorApp)application;
-        final ReadingRepository repository = tortaDorApp.repository;
+        final ReadingRepository repository = tortaDorApp.reminderRepository;
         // The app's repository and settings must both be set first. If either is null, w2.i_2.i is
         // called and null is thrown.
         if (repository != null) {
@@ -68,13 +68,13 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
             final PreferencesStore settings = tortaDorApp.settings;
             if (settings != null) {
                 this.settings = settings;
-                this.goalFlow = this.settings.goalFlow;
-                this.reminderIntervalFlow = this.settings.reminderIntervalFlow;
-                this.remindersEnabledFlow = this.settings.remindersEnabledFlow;
-                this.activityIdxFlow = new ModeFlow(this.settings.activityIdxFlow, 0);
-                this.activityDayFlow = new ModeFlow(this.settings.activityDayFlow, 1);
-                this.weatherIdxFlow = this.settings.weatherIdxFlow;
-                this.weatherDayFlow = this.settings.weatherDayFlow;
+                this.goalFlow = this.settings.goal;
+                this.reminderIntervalFlow = this.settings.reminderIntervalHours;
+                this.remindersEnabledFlow = this.settings.remindersEnabled;
+                this.activityIdxFlow = new ModeFlow(this.settings.todayActivityIndex, 0);
+                this.activityDayFlow = new ModeFlow(this.settings.todayWeatherIndex, 1);
+                this.weatherIdxFlow = this.settings.weatherAuto;
+                this.weatherDayFlow = this.settings.lastTempC;
                 // Arity 4 covers the three values plus the completion. This instance is only a
                 // template, because h builds a new one per call.
                 final TotalComputeSuspend totalCompute = new TotalComputeSuspend(4, null);
@@ -100,7 +100,7 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
                 this.historyStartFlow = this.repository.readingsSince(instance.getTimeInMillis());
                 final FlowTransforms transform = new FlowTransforms(this, null, 2);
                 this.recentTotalFlow = new J2.D_2(recentReadings, this.goalFlow, transform);
-                this.longestStreakFlow = this.settings.longestStreakFlow;
+                this.longestStreakFlow = this.settings.longestStreak;
                 // The state starts as null. stateView is the same object as mutableState.
                 this.mutableState = J2.N_2.b(null);
                 this.stateView = this.mutableState;

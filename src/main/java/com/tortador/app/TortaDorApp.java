@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import app.reminder.PreferencesStore;
 import app.storage.IndexedLambda;
-import app.storage.ReadingRepository;
+import data.ReadingRepository;
 
 import com.tortador.app.data.AppDatabase;
 

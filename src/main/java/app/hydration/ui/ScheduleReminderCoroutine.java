@@ -1,0 +1,43 @@
+package app.hydration.ui;
+
+public final class ScheduleReminderCoroutine extends o2.i_2 implements v2.e_2 {
+    public int label;
+    public final WeatherViewModel viewModel;
+    public final int hours;
+
+    public ScheduleReminderCoroutine(WeatherViewModel viewModel, int hours, m2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.hours = hours;
+    }
+
+    @Override
+    public final m2.d_2 f(Object obj, m2.d_2 completion) {
+        return new ScheduleReminderCoroutine(this.viewModel, this.hours, completion);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ScheduleReminderCoroutine) f(obj, (m2.d_2) obj2)).o(i2.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                a.a_2.e0(obj);
+                this.label = 1;
+                if (ScheduleReminderCoroutineKt.scheduleReminder(this.viewModel, this.hours, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a.a_2.e0(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return i2.n_2.a;
+    }
+}
