@@ -108,7 +108,7 @@ public abstract class GlanceRenderer {
             long textColor = ((D.B) composer.l(D.D_2.a)).s;
             DailyLogLazyColumn content = new DailyLogLazyColumn(textColor, ((Number) todayState.getValue()).intValue(), todayEntries, counts, (G.e0) targetState,
                     week, month, ((Number) streakState.getValue()).intValue(), (G.e0) goalState);
-            n1.J0_2.a(c_2.b, t.y_2.a(0, composer, 0, 1), new s.H_2(22, 26, 22, 26), false, null, null, null, false, content, composer, 6, 248);
+            n1.J0_2.a(c_2.b, null, new s.H_2(22, 26, 22, 26), false, null, null, null, false, content, composer, 6, 248);
         }
         G.v0_2 scope = composer.t();
         if (scope != null) {
@@ -206,7 +206,7 @@ public abstract class GlanceRenderer {
                 Integer sum = (Integer) counts.get(dayKey(day));
                 int ml = sum != null ? sum.intValue() : 0;
                 max = Math.max(max, ml);
-                labels.add(LayoutSupport.formatDate("EEE", day.getTime()).substring(0, 1));
+                labels.add(new java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault()).format(day.getTime()).substring(0, 1));
                 values.add(Integer.valueOf(ml));
             }
             node(s.q_2.a(s.i_2.c, S.a_2.v, composer, 0), modifier, composer);

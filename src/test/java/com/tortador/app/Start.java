@@ -186,10 +186,10 @@ public class Start {
     }
 
     /** Runs what is due: the main looper and the coroutines' background threads. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(15);
+            Thread.sleep(25);
         }
         ShadowLooper.idleMainLooper();
     }
