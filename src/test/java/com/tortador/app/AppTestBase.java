@@ -12,7 +12,7 @@ import com.tortador.app.data.AppDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +26,10 @@ import static org.junit.Assert.assertTrue;
 public abstract class AppTestBase {
     protected ActivityController<MainActivity> controller;
 
-    @Before
+    @After
     public void freshDatabase() {
-        // The database instance is static and would outlive the test's application.
+        // The database instance is static and would outlive the test's application (which is
+        // created before @Before methods run, so it is dropped after each test instead).
         AppDatabase.INSTANCE = null;
     }
 
