@@ -1,20 +1,8 @@
-// Stand-in for kotlin.time.DurationUnit (j = its TimeUnit).
+// Stand-in for kotlin.time.DurationUnit (j = its TimeUnit); only LayoutSupport.convertDuration, which nothing calls, names it.
 package F2;
 
 import java.util.concurrent.TimeUnit;
 
-public enum c_2 {
-    NANOSECONDS(TimeUnit.NANOSECONDS),
-    MICROSECONDS(TimeUnit.MICROSECONDS),
-    MILLISECONDS(TimeUnit.MILLISECONDS),
-    SECONDS(TimeUnit.SECONDS),
-    MINUTES(TimeUnit.MINUTES),
-    HOURS(TimeUnit.HOURS),
-    DAYS(TimeUnit.DAYS);
-
-    public final TimeUnit j;
-
-    c_2(TimeUnit unit) {
-        this.j = unit;
-    }
+public final class c_2 {
+    public TimeUnit j;
 }

@@ -24,15 +24,14 @@ public final class D_2 {
     }
 
     /**
-     * The glass: canvas drawn by WaveCanvasDrawer, filled to progress (clamped to 0..1; NaN, from a
-     * target of 0, is empty).
+     * The glass: canvas drawn by WaveCanvasDrawer, filled to progress (clamped to 0..1).
      */
     public static void f(float progress, S.l_2 modifier, G.r_2 composer, int changed) {
         composer.W(1975340045);
         if ((changed & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            float level = Float.isNaN(progress) ? 0.0f : Math.max(0.0f, Math.min(1.0f, progress));
+            float level = Math.max(0.0f, Math.min(1.0f, progress));
             // The waves stand still: the phase is a plain state at 0.
             composer.U(-1128270118);
             Object phaseSlot = composer.K();

@@ -10,11 +10,9 @@ import dashboard.StateLambda;
  * dialog's dismiss does.
  */
 public final class DialogButtonContent implements v2.e_2 {
-    public final int kind;
     public final WeatherViewModel viewModel;
 
     public DialogButtonContent(int kind, WeatherViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -1,15 +1,41 @@
 package app.reminder;
 
+import app.hydration.ui.StreakUpdatesKt;
+import app.hydration.ui.WeatherViewModel;
+
 /**
- * The collector whose emit resumes through RepositoryContinuation. No flow is collected into it, so
- * emit only finishes a resumed call (rethrowing a failed result) and otherwise does nothing.
+ * The collector of the view model's streak updates: each value goes to handleUpdate, which resumes
+ * here through RepositoryContinuation when it suspends.
  */
-public final class FlowCollectorState {
-    public final Object emit(Object value, m2.d_2 cont) {
+public final class FlowCollectorState implements J2.h_2 {
+    public final WeatherViewModel viewModel;
+
+    public FlowCollectorState(WeatherViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object value, m2.d_2 cont) {
+        RepositoryContinuation frame;
         if (cont instanceof RepositoryContinuation && (((RepositoryContinuation) cont).label & Integer.MIN_VALUE) != 0) {
-            RepositoryContinuation f = (RepositoryContinuation) cont;
-            f.label -= Integer.MIN_VALUE;
-            a.a_2.e0(f.result);
+            frame = (RepositoryContinuation) cont;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RepositoryContinuation(this, cont);
+        }
+        switch (frame.label) {
+            case 0:
+                a.a_2.e0(frame.result);
+                frame.label = 1;
+                if (StreakUpdatesKt.handleUpdate(this.viewModel, value, frame) == n2.a_2.COROUTINE_SUSPENDED) {
+                    return n2.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                a.a_2.e0(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return i2.n_2.a;
     }

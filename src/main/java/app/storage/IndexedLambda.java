@@ -5,9 +5,6 @@ package app.storage;
  * Boolean granted out) that the activity's result registry launches; AppDatabase.LOCK is kind 0.
  */
 public final class IndexedLambda {
-    public final int kind;
-
     public IndexedLambda(int kind) {
-        this.kind = kind;
     }
 }

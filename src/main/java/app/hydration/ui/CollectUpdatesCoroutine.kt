@@ -1,10 +1,9 @@
 package app.hydration.ui
 
 import app.hydration.ui.WeatherViewModel
+import app.reminder.FlowCollectorState
 
 suspend fun collectUpdates(viewModel: WeatherViewModel) {
     // Suspends until the flow completes, handling each update before the next arrives.
-    viewModel.recentTotalFlow.collect { collector ->
-        handleUpdate(viewModel, collector)
-    }
+    viewModel.recentTotalFlow.collect(FlowCollectorState(viewModel))
 }

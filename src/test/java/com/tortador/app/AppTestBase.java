@@ -1,7 +1,5 @@
 package com.tortador.app;
 
-import android.view.ViewGroup;
-
 import app.reminder.DrinkLog;
 import app.reminder.DrinkType;
 import app.reminder.PreferencesStore;
@@ -44,7 +42,7 @@ public abstract class AppTestBase {
     }
 
     protected r0.d0_2 view() {
-        return (r0.d0_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        return Start.view(controller);
     }
 
     protected String screen() throws Exception {

@@ -39,12 +39,20 @@ public class HistoryTest extends AppTestBase {
         drink(0, 12, 150, DrinkType.COFFEE);
         drink(1, 9, 2000, DrinkType.WATER);
         drink(2, 9, 2100, DrinkType.WATER);
-        drink(3, 9, 1999, DrinkType.WATER);
+        drink(3, 0, 205, DrinkType.TEA);
+        drink(3, 23, 1815, DrinkType.WATER);
+        drink(4, 23, 100, DrinkType.WATER);
+        drink(6, 9, 300, DrinkType.WATER);
+        drink(7, 9, 400, DrinkType.WATER);
+        drink(29, 9, 500, DrinkType.WATER);
+        drink(30, 9, 700, DrinkType.WATER);
         tap("History");
         String screen = screen();
-        // 250 + 184 (tea 0.9) + 120 (coffee 0.8) today; 554 + 2000 + 2100 + 1999 in 7 and in 30 days.
+        // 250 + 184 (tea 0.9) + 120 (coffee 0.8) today. Each day sums its own drinks (day 3: 184 + 1815 at
+        // both ends of the day); 7 days end 6 days back (554 + 2000 + 2100 + 1999 + 100 + 300), 30 days 29
+        // days back (plus 400 and 500, not 700).
         assertFinds(screen, texts("554", "ml today") + "\\s+" + texts("1,446 ml to go"));
-        assertFinds(screen, texts("6\\.7", "L in 7 days") + ".*" + texts("6\\.7", "L in 30 days") + ".*" + texts("2", "day streak"));
+        assertFinds(screen, texts("7\\.1", "L in 7 days") + ".*" + texts("8\\.0", "L in 30 days") + ".*" + texts("2", "day streak"));
         assertFinds(screen, "Today's drinks.*" + texts("12:\\d\\d PM", "Coffee", "\\+ 150 ml") + ".*" + texts("10:\\d\\d AM", "Tea", "\\+ 205 ml")
                 + ".*" + texts("8:\\d\\d AM", "Water", "\\+ 250 ml") + ".*Last 14 days");
         StringBuilder calendar = new StringBuilder("Last 14 days\"\\s+Column");
@@ -60,24 +68,7 @@ public class HistoryTest extends AppTestBase {
         }
         assertFinds(screen, weeks + "\\s+" + "Row\\s+Text \"Less\"(\\s+Box){5}\\s+Text \"More\"");
         assertFinds(screen, "Daily log\"\\s+" + logRow(0, "554 ml") + "\\s+" + logRow(1, "2,000 ml", " ✓") + "\\s+" + logRow(2, "2,100 ml", " ✓")
-                + "\\s+" + logRow(3, "1,999 ml") + "\\s+Row\\s+TextButton");
-    }
-
-    @Test
-    public void dayTotalsSumEachDaysDrinksAndTheWindowsEndAtSixAndTwentyNineDaysBack() throws Exception {
-        start();
-        drink(3, 0, 205, DrinkType.TEA);
-        drink(3, 23, 205, DrinkType.TEA);
-        drink(4, 23, 100, DrinkType.WATER);
-        drink(6, 9, 300, DrinkType.WATER);
-        drink(7, 9, 400, DrinkType.WATER);
-        drink(29, 9, 500, DrinkType.WATER);
-        drink(30, 9, 700, DrinkType.WATER);
-        tap("History");
-        String screen = screen();
-        // Per drink 205 * 0.9 = 184; 7 days: 368 + 100 + 300; 30 days: add 400 and 500, not 700.
-        assertFinds(screen, texts("0\\.8", "L in 7 days") + ".*" + texts("1\\.7", "L in 30 days") + ".*" + texts("0", "day streak"));
-        assertFinds(screen, "Daily log\"\\s+" + logRow(3, "368 ml") + "\\s+" + logRow(4, "100 ml") + "\\s+" + logRow(6, "300 ml") + "\\s+" + logRow(7, "400 ml")
+                + "\\s+" + logRow(3, "1,999 ml") + "\\s+" + logRow(4, "100 ml") + "\\s+" + logRow(6, "300 ml") + "\\s+" + logRow(7, "400 ml")
                 + "\\s+" + logRow(29, "500 ml") + "\\s+" + logRow(30, "700 ml") + "\\s+Row\\s+TextButton");
     }
 }

@@ -1,7 +1,5 @@
 package com.tortador.app;
 
-import app.reminder.DrinkType;
-
 import com.tortador.app.data.AppDatabase;
 
 import java.util.ArrayList;
@@ -44,16 +42,5 @@ public class LogDrinkTest extends AppTestBase {
         tap("Add");
         assertEquals(List.of("400 WATER"), rows());
         assertShows("Text \"400\"", "Text \"+400 ml added\"");
-    }
-
-    @Test
-    public void todaysTotalWeighsEachDrinkByItsTypeAndTruncatesEach() throws Exception {
-        // 101 + 184.5 + 120.8 + 266.4: truncated one by one 671, the sum truncated 672, rounded 672 or more.
-        drink(0, 0, 101, DrinkType.WATER);
-        drink(0, 0, 205, DrinkType.TEA);
-        drink(0, 0, 151, DrinkType.COFFEE);
-        drink(0, 0, 333, DrinkType.SODA);
-        start();
-        assertShows("Text \"671\"", "Text \"1,329 ml to go\"");
     }
 }

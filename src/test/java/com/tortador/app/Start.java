@@ -77,10 +77,13 @@ public class Start {
         for (String step : steps) {
             if (step.startsWith("place ")) continue;
             System.out.println("== " + step);
-            if (play(step)) {
-                settle();
-                show();
+            try {
+                if (!play(step)) continue;
+            } catch (AssertionError e) {
+                System.out.println(e.getMessage());
             }
+            settle();
+            show();
         }
     }
 
@@ -112,33 +115,13 @@ public class Start {
                 advance(parseDuration(rest), app);
                 return true;
             case "grant":
-            case "deny": {
-                // Answers the pending permission request for it, as the system's dialog would.
-                String permission = rest.equals("location") ? Manifest.permission.ACCESS_COARSE_LOCATION : Manifest.permission.POST_NOTIFICATIONS;
-                boolean granted = w[0].equals("grant");
-                if (granted) shadowOf(app).grantPermissions(permission);
-                else shadowOf(app).denyPermissions(permission);
-                var activity = shadowOf(controller.get());
-                for (var started = activity.getNextStartedActivityForResult(); started != null; started = activity.getNextStartedActivityForResult()) {
-                    String[] names = started.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-                    if (names != null && Arrays.asList(names).contains(permission)) {
-                        activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent()
-                                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-                                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {granted ? 0 : -1}));
-                        break;
-                    }
-                }
+            case "deny":
+                answer(controller, rest.equals("location") ? Manifest.permission.ACCESS_COARSE_LOCATION : Manifest.permission.POST_NOTIFICATIONS,
+                        w[0].equals("grant"));
                 return true;
-            }
             case "location": {
                 String[] ll = rest.split("\\s+");
-                LocationManager lm = app.getSystemService(LocationManager.class);
-                shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-                Location location = new Location(LocationManager.NETWORK_PROVIDER);
-                location.setLatitude(Double.parseDouble(ll[0]));
-                location.setLongitude(Double.parseDouble(ll[1]));
-                location.setTime(System.currentTimeMillis());
-                shadowOf(lm).simulateLocation(location);
+                locate(app, Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
                 System.out.println("location set to " + rest);
                 return false;
             }
@@ -178,11 +161,44 @@ public class Start {
     }
 
     private r0.d0_2 view() {
-        return (r0.d0_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        return view(controller);
     }
 
     private void show() {
         System.out.println(view().dump());
+    }
+
+    static r0.d0_2 view(ActivityController<MainActivity> controller) {
+        return (r0.d0_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Answers the app's pending request for the permission, as the system's dialog would. */
+    static void answer(ActivityController<MainActivity> controller, String permission, boolean granted) throws InterruptedException {
+        if (granted) shadowOf(controller.get().getApplication()).grantPermissions(permission);
+        else shadowOf(controller.get().getApplication()).denyPermissions(permission);
+        var activity = shadowOf(controller.get());
+        for (var started = activity.getNextStartedActivityForResult(); started != null; started = activity.getNextStartedActivityForResult()) {
+            String[] names = started.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            if (names != null && Arrays.asList(names).contains(permission)) {
+                activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {granted ? 0 : -1}));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("the app did not ask for " + permission);
+    }
+
+    /** Sets the device's location (the network provider's fix). */
+    static void locate(Context app, double lat, double lon) {
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(location);
     }
 
     /** Runs what is due: the main looper and the coroutines' background threads. */

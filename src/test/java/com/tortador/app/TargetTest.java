@@ -32,11 +32,13 @@ public class TargetTest extends AppTestBase {
     }
 
     @Test
-    public void levelsSavedOnAnotherDayReadAsTheDefaults() throws Exception {
-        edit(s -> new SaveActivityContinuation(s, 3, null));
-        edit(s -> new ReminderIntervalSaver(s, 3, null));
+    public void eachShareIsTruncatedOnItsOwnAndLevelsSavedOnAnotherDayReadAsTheDefaults() throws Exception {
+        // 2005 plus 10% for light activity and 10% for warm weather: 2005 + 200 + 200, not 2406.
+        edit(s -> new SaveGoalContinuation(s, 2005, null));
+        edit(s -> new SaveActivityContinuation(s, 1, null));
+        edit(s -> new ReminderIntervalSaver(s, 2, null));
         start();
-        assertShows("Text \"Intense\"", "Text \"Hot\"", "Text \"of 3,200 ml\"");
+        assertShows("Text \"Light\"", "Text \"Warm\"", "Text \"of 2,405 ml\"");
 
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_YEAR, -1);
@@ -46,16 +48,6 @@ public class TargetTest extends AppTestBase {
             ((i1.b_2) prefs).d(s.weatherDayKey, day);
             return i2.n_2.a;
         });
-        assertShows("Text \"Rest day\"", "Text \"Mild\"", "Text \"of 2,000 ml\"");
-    }
-
-    @Test
-    public void eachShareOfTheTargetIsTruncatedOnItsOwn() throws Exception {
-        // 2005 plus 10% for light activity and 10% for warm weather: 2005 + 200 + 200, not 2406.
-        edit(s -> new SaveGoalContinuation(s, 2005, null));
-        edit(s -> new SaveActivityContinuation(s, 1, null));
-        edit(s -> new ReminderIntervalSaver(s, 2, null));
-        start();
-        assertShows("Text \"Light\"", "Text \"Warm\"", "Text \"of 2,405 ml\"");
+        assertShows("Text \"Rest day\"", "Text \"Mild\"", "Text \"of 2,005 ml\"");
     }
 }

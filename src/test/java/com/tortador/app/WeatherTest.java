@@ -1,18 +1,11 @@
 package com.tortador.app;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 
 import app.hydration.ui.CheckRefreshCoroutineKt;
 import app.hydration.ui.WeatherViewModel;
 import app.reminder.ReminderEnabledSaver;
 import app.reminder.ReminderTimeSaver;
-
-import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,19 +15,14 @@ import org.junit.Test;
 
 import static org.robolectric.Shadows.shadowOf;
 
+
 /** J7: the weather level follows the temperature the Open-Meteo stand-in gives for the device's location. */
 public class WeatherTest extends AppTestBase {
     private final double[][] places = {{48.1, 11.6, 31}};
 
     private void serveAndLocate(double lat, double lon) throws Exception {
         System.setProperty("openmeteo.base", openmeteo.OpenMeteoServer.start(places));
-        LocationManager lm = app().getSystemService(LocationManager.class);
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Location location = new Location(LocationManager.NETWORK_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lon);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(location);
+        Start.locate(app(), lat, lon);
     }
 
     @After
@@ -42,34 +30,16 @@ public class WeatherTest extends AppTestBase {
         System.clearProperty("openmeteo.base");
     }
 
-    /** Answers the app's pending request for the permission as the system dialog does (Start's grant/deny step). */
-    private void answer(String permission, boolean granted) throws Exception {
-        if (granted) shadowOf(app()).grantPermissions(permission);
-        else shadowOf(app()).denyPermissions(permission);
-        var activity = shadowOf(controller.get());
-        for (var started = activity.getNextStartedActivityForResult(); started != null; started = activity.getNextStartedActivityForResult()) {
-            String[] names = started.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-            if (names != null && Arrays.asList(names).contains(permission)) {
-                activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent()
-                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {granted ? 0 : -1}));
-                Start.settle();
-                return;
-            }
-        }
-        throw new AssertionError("the app did not ask for " + permission);
-    }
-
     @Test
     public void switchOnAndGrantLocationSetsHotFromThirtyOneDegrees() throws Exception {
         serveAndLocate(48.1, 11.6);
         start();
-        answer(Manifest.permission.POST_NOTIFICATIONS, true);
+        Start.answer(controller, Manifest.permission.POST_NOTIFICATIONS, true);
         assertShows("Text \"Mild\"", "of 2,000 ml");
         tap("Settings");
         view().setSwitch("Adjust target to local temperature", true);
         Start.settle();
-        answer(Manifest.permission.ACCESS_COARSE_LOCATION, true);
+        Start.answer(controller, Manifest.permission.ACCESS_COARSE_LOCATION, true);
         assertShows("Switch on", "Text \"31°C\"");
         tap("Today");
         assertShows("Text \"Hot\"", "31°C · + 400 ml", "of 2,400 ml", "2,400 ml to go");
