@@ -58,6 +58,21 @@ public abstract class GlanceRenderer {
         return calendar.get(1) * 1000 + calendar.get(6);
     }
 
+    // Effective ml per day key, summed as the today total is: amount times the type's factor, truncated
+    // per drink.
+    public static final HashMap dayTotals(List logs) {
+        HashMap counts = new HashMap();
+        Calendar calendar = Calendar.getInstance();
+        for (Object item : logs) {
+            DrinkLog log = (DrinkLog) item;
+            calendar.setTimeInMillis(log.timestamp);
+            Integer key = dayKey(calendar);
+            Integer sum = (Integer) counts.get(key);
+            counts.put(key, (sum != null ? sum.intValue() : 0) + (int) (log.amountMl * log.type.hydrationFactor));
+        }
+        return counts;
+    }
+
     public static final String formatMl(int ml) {
         return String.format(Locale.getDefault(), "%,d", Integer.valueOf(ml));
     }
@@ -76,18 +91,11 @@ public abstract class GlanceRenderer {
             Y0_2 todayState = G.e_2.u(viewModel.todayFlow, 0, null, composer, 48, 2);
             Y0_2 logsState = G.e_2.u(viewModel.historyStartFlow, Collections.emptyList(), null, composer, 48, 2);
             Y0_2 streakState = G.e_2.u(viewModel.recentTotalFlow, 0, null, composer, 48, 2);
-            // Effective ml per day key, summed as the today total is: amount times the type's factor,
-            // truncated per drink.
-            HashMap counts = new HashMap();
+            HashMap counts = dayTotals((List) logsState.getValue());
             ArrayList todayEntries = new ArrayList();
             long midnight = WeatherViewModel.daysAgoMillis(0);
             for (Object item : (List) logsState.getValue()) {
                 DrinkLog log = (DrinkLog) item;
-                Calendar calendar = Calendar.getInstance();
-                calendar.setTimeInMillis(log.timestamp);
-                Integer key = dayKey(calendar);
-                Integer sum = (Integer) counts.get(key);
-                counts.put(key, (sum != null ? sum.intValue() : 0) + (int) (log.amountMl * log.type.hydrationFactor));
                 if (log.timestamp >= midnight) {
                     todayEntries.add(log);
                 }

@@ -1,10 +1,10 @@
 package streams;
 
-import app.reminder.DrinkLog;
-
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+
+import render.GlanceRenderer;
 
 /**
  * combine transform of the view model: the last 30 days' drinks and the goal give the current streak
@@ -35,21 +35,12 @@ public final class FlowTransforms extends o2.i_2 implements v2.f_2 {
         a.a_2.e0(obj);
         List list = (List) this.L$0;
         int goal = ((Number) this.L$1).intValue();
-        // per-day effective ml, keyed like PreferencesStore.todayKey (year * 1000 + day of year)
-        HashMap totals = new HashMap();
+        HashMap totals = GlanceRenderer.dayTotals(list);
         Calendar cal = Calendar.getInstance();
-        for (Object item : list) {
-            DrinkLog d = (DrinkLog) item;
-            cal.setTimeInMillis(d.timestamp);
-            Integer key = cal.get(1) * 1000 + cal.get(6);
-            Integer sum = (Integer) totals.get(key);
-            totals.put(key, (sum == null ? 0 : sum) + (int) (d.amountMl * d.type.hydrationFactor));
-        }
-        cal.setTimeInMillis(System.currentTimeMillis());
         int streak = 0;
         // The list spans 30 days, so no streak is longer.
         for (int i = 0; i < 30; i++) {
-            Integer total = (Integer) totals.get(cal.get(1) * 1000 + cal.get(6));
+            Integer total = (Integer) totals.get(GlanceRenderer.dayKey(cal));
             if (total != null && total >= goal) {
                 streak++;
             } else if (i > 0) {
