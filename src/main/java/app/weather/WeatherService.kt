@@ -44,10 +44,13 @@ object WeatherService {
             // The callback checks isCompleted so it never resumes the continuation twice, which
             // would throw.
             suspendCancellableCoroutine { cont ->
+                // The callback runs once per request, so it also ends the request's thread.
+                val executor = Executors.newSingleThreadExecutor()
                 LocationRequests.requestCurrentLocation(
                     lm,
-                    Executors.newSingleThreadExecutor(),
+                    executor,
                     { location: Location? ->
+                        executor.shutdown()
                         if (!cont.isCompleted) cont.resume(location)
                     }
                 )
