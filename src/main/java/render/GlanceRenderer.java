@@ -18,6 +18,7 @@ import app.hydration.ui.WeatherViewModel;
 import app.reminder.DrinkLog;
 import app.util.LayoutSupport;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -214,7 +215,7 @@ public abstract class GlanceRenderer {
                 Integer sum = (Integer) counts.get(dayKey(day));
                 int ml = sum != null ? sum.intValue() : 0;
                 max = Math.max(max, ml);
-                labels.add(new java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault()).format(day.getTime()).substring(0, 1));
+                labels.add(new SimpleDateFormat("EEE", Locale.getDefault()).format(day.getTime()).substring(0, 1));
                 values.add(Integer.valueOf(ml));
             }
             node(s.q_2.a(s.i_2.c, S.a_2.v, composer, 0), modifier, composer);
