@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** J10: the History tab, from drinks logged through the app's DAO today and on earlier days. */
+/** The History tab, from drinks logged through the app's DAO today and on earlier days. */
 public class HistoryTest extends AppTestBase {
     /** Consecutive Text nodes showing the given patterns. */
     private static String texts(String... patterns) {

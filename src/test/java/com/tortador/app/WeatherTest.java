@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.robolectric.Shadows.shadowOf;
 
 
-/** J7: the weather level follows the temperature the Open-Meteo stand-in gives for the device's location. */
+/** The weather level follows the temperature the Open-Meteo stand-in gives for the device's location. */
 public class WeatherTest extends AppTestBase {
     private final double[][] places = {{48.1, 11.6, 31}};
 
