@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Pair (j = first, k = second).
 package i2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class h_2 {
     public final Object j;
     public final Object k;
@@ -11,7 +13,7 @@ public final class h_2 {
     }
 
     public boolean equals(Object other) {
-        return this == other || other instanceof h_2 && w2.i_2.a(this.j, ((h_2) other).j) && w2.i_2.a(this.k, ((h_2) other).k);
+        return this == other || other instanceof h_2 && Intrinsics.areEqual(this.j, ((h_2) other).j) && Intrinsics.areEqual(this.k, ((h_2) other).k);
     }
 
     public int hashCode() {

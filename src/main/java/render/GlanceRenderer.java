@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The History page and its parts, plus the inline layout-node opening the app's composables share.
  */
@@ -48,7 +50,7 @@ public abstract class GlanceRenderer {
         }
         G.e_2.S(composer, policy, q0.i_2.e);
         G.e_2.S(composer, locals, q0.i_2.d);
-        if (composer.O_3 || !w2.i_2.a(composer.K(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
             r1.a_2.d(hash, composer, hash, q0.i_2.f);
         }
         G.e_2.S(composer, materialized, q0.i_2.c);

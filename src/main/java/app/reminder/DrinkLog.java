@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrinkLog {
     public final long id;
     public final long timestamp;
@@ -32,7 +34,7 @@ public final class DrinkLog {
                 && this.timestamp == that.timestamp
                 && this.amountMl == that.amountMl
                 && this.type == that.type
-                && w2.i_2.a(this.firestoreId, that.firestoreId)
+                && Intrinsics.areEqual(this.firestoreId, that.firestoreId)
                 && this.synced == that.synced;
     }
 

@@ -84,6 +84,8 @@ import java.util.Set;
 
 import app.reminder.DrinkType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.Q_2;
 
 import n1.B;
@@ -104,14 +106,12 @@ import s.s_2;
 
 import t.y_2;
 
-import w2.i_2;
-
 import y0.C_2;
 
 public abstract class LayoutSupport {
     public static final long convertDuration(long duration, c_2 sourceUnit, c_2 targetUnit) {
-        i_2.e(sourceUnit, "sourceUnit");
-        i_2.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.j.convert(duration, sourceUnit.j);
     }
 
@@ -157,7 +157,7 @@ public abstract class LayoutSupport {
     }
 
     public static final j_2 failureOf(Throwable exception) {
-        i_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new j_2(exception);
     }
 
@@ -340,7 +340,7 @@ public abstract class LayoutSupport {
      */
     public static final int labelResourceFor(DrinkType type) {
         int resourceId;
-        i_2.e(type, "t");
+        Intrinsics.checkNotNullParameter(type, "t");
 
         switch (type.ordinal()) {
             case 0:
@@ -527,7 +527,7 @@ public abstract class LayoutSupport {
             q0.h_2 setLocals = q0.i_2.d;
             G.e_2.S(composer, columnLocals, setLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O_3 || !i_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r1.a_2.d(columnHash, composer, columnHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -537,7 +537,7 @@ public abstract class LayoutSupport {
             // Uppercased with Locale.ROOT so locale-specific case rules, such as the Turkish
             // dotted i, don't change the text.
             String upperCase = formatDate("EEEEMMMMd", new Date()).toUpperCase(Locale.ROOT);
-            i_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long dateFontSize = y2.a_2.E(11);
             long dateLetterSpacing = y2.a_2.E(2);
             float smallSpacing = 6;
@@ -561,7 +561,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, rowPolicy, setMeasurePolicy);
             G.e_2.S(composer, rowLocals, setLocals);
-            if (composer.O_3 || !i_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r1.a_2.d(rowHash, composer, rowHash, setHash);
             }
             G.e_2.S(composer, rowMaterialized, setModifier);
@@ -588,7 +588,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, amountPolicy, setMeasurePolicy);
             G.e_2.S(composer, amountLocals, setLocals);
-            if (composer.O_3 || !i_2.a(composer.K(), amountHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), amountHash)) {
                 r1.a_2.d(amountHash, composer, amountHash, setHash);
             }
             G.e_2.S(composer, amountMaterialized, setModifier);
@@ -680,7 +680,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, sectionPolicy, setMeasurePolicy);
             G.e_2.S(composer, sectionLocals, setLocals);
-            if (composer.O_3 || !i_2.a(composer.K(), sectionHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), sectionHash)) {
                 r1.a_2.d(sectionHash, composer, sectionHash, setHash);
             }
             G.e_2.S(composer, sectionMaterialized, setModifier);
@@ -703,13 +703,13 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, chipColumnPolicy, setMeasurePolicy);
             G.e_2.S(composer, chipColumnLocals, setLocals);
-            if (composer.O_3 || !i_2.a(composer.K(), chipColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipColumnHash)) {
                 r1.a_2.d(chipColumnHash, composer, chipColumnHash, setHash);
             }
             G.e_2.S(composer, chipColumnMaterialized, setModifier);
             composer.U(233770957);
             List types = DrinkType.allTypes;
-            i_2.e(types, "<this>");
+            Intrinsics.checkNotNullParameter(types, "<this>");
             // Split the types into rows of two.
             ArrayList rows;
             // A RandomAccess list is chunked by index, and any other list goes through an
@@ -767,7 +767,7 @@ public abstract class LayoutSupport {
                 G.e_2.S(composer, pairPolicy, q0.i_2.e);
                 G.e_2.S(composer, pairLocals, q0.i_2.d);
                 q0.h_2 pairSetHash = q0.i_2.f;
-                if (composer.O_3 || !i_2.a(composer.K(), pairHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), pairHash)) {
                     r1.a_2.d(pairHash, composer, pairHash, pairSetHash);
                 }
                 G.e_2.S(composer, pairMaterialized, q0.i_2.c);
@@ -821,7 +821,7 @@ public abstract class LayoutSupport {
             q0.h_2 localsSetter = q0.i_2.d;
             G.e_2.S(composer, pickerLocals, localsSetter);
             q0.h_2 hashSetter = q0.i_2.f;
-            if (composer.O_3 || !i_2.a(composer.K(), pickerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), pickerHash)) {
                 r1.a_2.d(pickerHash, composer, pickerHash, hashSetter);
             }
             q0.h_2 modifierSetter = q0.i_2.c;
@@ -846,7 +846,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, boxPolicy, measurePolicySetter);
             G.e_2.S(composer, boxLocals, localsSetter);
-            if (composer.O_3 || !i_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r1.a_2.d(boxHash, composer, boxHash, hashSetter);
             }
             G.e_2.S(composer, boxMaterialized, modifierSetter);
@@ -897,7 +897,7 @@ public abstract class LayoutSupport {
             }
             G.e_2.S(composer, overlayPolicy, measurePolicySetter);
             G.e_2.S(composer, overlayLocals, localsSetter);
-            if (composer.O_3 || !i_2.a(composer.K(), overlayHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), overlayHash)) {
                 r1.a_2.d(overlayHash, composer, overlayHash, hashSetter);
             }
             G.e_2.S(composer, overlayMaterialized, modifierSetter);
@@ -941,7 +941,7 @@ public abstract class LayoutSupport {
     }
 
     public static final void incrementCounter(WeatherViewModel viewModel, e0 counterState, e0 messageState, DrinkType type, int amount) {
-        i_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // The save is launched without waiting for it. The counter and message update at once,
         // whatever the save's outcome.
         G2.G_2.s(androidx.lifecycle.L_2.h(viewModel), null, 0, new SaveItemCoroutine(viewModel, amount, type, null), 3);
@@ -990,7 +990,7 @@ public abstract class LayoutSupport {
             return false;
         }
         for (int index = 0; index < count; index++) {
-            if (!i_2.a(values[start + index], list.get(index))) {
+            if (!Intrinsics.areEqual(values[start + index], list.get(index))) {
                 return false;
             }
         }
@@ -1018,7 +1018,7 @@ public abstract class LayoutSupport {
         }
         sb.append("]");
         String result = sb.toString();
-        i_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1258,8 +1258,8 @@ public abstract class LayoutSupport {
      * to the same file.
      */
     public static final File datastoreFile(Context context, String fileName) {
-        i_2.e(context, "<this>");
-        i_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
     }
 
@@ -1270,7 +1270,7 @@ public abstract class LayoutSupport {
     public static final String formatDate(String skeleton, Date date) {
         Locale locale = Locale.getDefault();
         String formatted = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, skeleton), locale).format(date);
-        i_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -1279,7 +1279,7 @@ public abstract class LayoutSupport {
         // current matches only if it starts with '(' and that parenthesis closes exactly at the
         // last character. "(a)" passes, and "(a)(b)" fails at index 2. Unbalanced text fails the
         // depth check. An empty current is false unless other is equal to it.
-        i_2.e(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -1304,7 +1304,7 @@ public abstract class LayoutSupport {
         // Removes the outer pair, then trims characters that y2.a_2.H accepts from both ends. So
         // "( x )" matches "x", and "()" compares "" with other.
         String inner = current.substring(1, current.length() - 1);
-        i_2.d(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         int end = inner.length() - 1;
         int start = 0;
         boolean startFound = false;
@@ -1323,7 +1323,7 @@ public abstract class LayoutSupport {
             }
             end--;
         }
-        return i_2.a(inner.subSequence(start, end + 1).toString(), other);
+        return Intrinsics.areEqual(inner.subSequence(start, end + 1).toString(), other);
     }
 
     /**
@@ -1331,8 +1331,8 @@ public abstract class LayoutSupport {
      * ArrayIndexOutOfBoundsException.
      */
     public static final boolean rangeEquals(int offsetA, int offsetB, int count, byte[] a, byte[] b) {
-        i_2.e(a, "a");
-        i_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < count; index++) {
             if (a[index + offsetA] != b[index + offsetB]) {
                 return false;
@@ -1377,7 +1377,7 @@ public abstract class LayoutSupport {
      * Nulls from up to but not including to; nothing happens when from >= to.
      */
     public static final void clearRange(Object[] values, int from, int to) {
-        i_2.e(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         while (from < to) {
             values[from] = null;
             from++;

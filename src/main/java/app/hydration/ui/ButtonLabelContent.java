@@ -2,6 +2,8 @@ package app.hydration.ui;
 
 import D.Y1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.z0_2;
 
 import app.theme.AppTheme;
@@ -27,7 +29,7 @@ public final class ButtonLabelContent implements v2.f_2 {
                 s.N_2 buttonScope = (s.N_2) obj;
                 G.r_2 composer = (G.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w2.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The label is skipped, and composer.P() called instead, only when bit 0 is clear,
                 // bit 4 is set and composer.A() holds.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -41,7 +43,7 @@ public final class ButtonLabelContent implements v2.f_2 {
                 s.N_2 buttonScope = (s.N_2) obj;
                 G.r_2 composer = (G.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w2.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.hydration.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Option holding a label, value, position and enabled flag. label and onSelect are checked for
  * null when the item is built.
@@ -12,8 +14,8 @@ public final class ChoiceItem {
     public final v2.a_2 onSelect;
     
     public ChoiceItem(final String label, final long value, final int position, final boolean enabled, final v2.a_2 onSelect) {
-        w2.i_2.e(label, "label");
-        w2.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         this.label = label;
         this.value = value;
         this.position = position;

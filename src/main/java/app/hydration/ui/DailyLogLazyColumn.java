@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p.v0_2;
 
 import render.GlanceRenderer;
@@ -40,7 +42,7 @@ public final class DailyLogLazyColumn implements v2.c_2 {
     @Override
     public final Object m(Object obj) {
         t.g lazyListBuilder = (t.g) obj;
-        w2.i_2.e(lazyListBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         e0 selectedState = (e0) this.selectedState;
         e0 listState = (e0) this.listState;
         long j = this.startMillis;
@@ -76,7 +78,7 @@ public final class DailyLogLazyColumn implements v2.c_2 {
         ArrayList arrayList2 = new ArrayList<>();
         for (Object next : arrayList) {
             Calendar calendar = (Calendar) next;
-            w2.i_2.b(calendar);
+            Intrinsics.checkNotNull(calendar);
             // Only days whose dayKey is present in countsByDate are kept, in newest-first order.
             if (countsByDate.containsKey(GlanceRenderer.dayKey(calendar))) {
                 arrayList2.add(next);

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.u0_2;
 
 import app.theme.AppTheme;
@@ -32,7 +34,7 @@ public final class ModalBottomSheetContent implements v2.f_2 {
         s.t_2 modalBottomSheetScope = (s.t_2) obj;
         G.r_2 composer = (G.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w2.i_2.e(modalBottomSheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // The sheet body is skipped only when bit 0 is clear, bit 4 is set and composer.A() holds.
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
@@ -63,7 +65,7 @@ public final class ModalBottomSheetContent implements v2.f_2 {
             G.e_2.S(composer, measurePolicy, q0.i_2.e);
             G.e_2.S(composer, currentCompositionLocalMap, q0.i_2.d);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O_3 || !w2.i_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 r1.a_2.d(hash, composer, hash, setKeyHash);
             }
             G.e_2.S(composer, materializeModifier, q0.i_2.c);
@@ -119,7 +121,7 @@ public final class ModalBottomSheetContent implements v2.f_2 {
                 G.e_2.S(composer, rowMeasurePolicy, q0.i_2.e);
                 G.e_2.S(composer, rowLocalMap, q0.i_2.d);
                 q0.h_2 rowSetKeyHash = q0.i_2.f;
-                if (composer.O_3 || !w2.i_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     r1.a_2.d(rowHash, composer, rowHash, rowSetKeyHash);
                 }
                 G.e_2.S(composer, rowModifier, q0.i_2.c);

@@ -12,8 +12,9 @@ import app.util.LayoutSupport;
 
 import app.util.TimeFormatter;
 
-import n1.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import n1.z0_2;
 
 /**
  * Button content that shows the label for entry, then its amount in ml in the given color.
@@ -32,7 +33,7 @@ public final class OutlinedButtonContent implements v2.f_2 {
         final s.N_2 rowScope = (s.N_2)o;
         final G.r_2 composer = (G.r_2)o2;
         final int intValue = ((Number)o3).intValue();
-        w2.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // The content is left out only when flag bits 0x11 equal 0x10 and composer.A() is true.
         if ((intValue & 0x11) == 0x10 && composer.A()) {
             composer.P();
@@ -61,7 +62,7 @@ public final class OutlinedButtonContent implements v2.f_2 {
                 G.e_2.S(composer, localMap, q0.i_2.d);
                 final q0.h_2 setCompositeKey = q0.i_2.f;
                 // The composite key is written only when O_3 is set or K() holds a different key.
-                if (composer.O_3 || !w2.i_2.a(composer.K(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     r1.a_2.d(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 G.e_2.S(composer, modifier, q0.i_2.c);

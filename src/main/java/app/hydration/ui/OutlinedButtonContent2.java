@@ -7,6 +7,8 @@ import G.p0_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.u0_2;
 
 import app.theme.AppTheme;
@@ -32,7 +34,7 @@ public final class OutlinedButtonContent2 implements v2.f_2 {
         s.N_2 buttonScope = (s.N_2) obj;
         G.r_2 composer = (G.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w2.i_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // If bits 1–2 of changed are empty, they are filled from composer.g(buttonScope): 4 when
         // true, 2 otherwise. For example, changed 16 with g false gives 18, which skips when
         // composer.A() holds. Changed 0 gives 2 and always renders.
@@ -66,14 +68,14 @@ public final class OutlinedButtonContent2 implements v2.f_2 {
             q0.h_2 setLocalMap = q0.i_2.d;
             G.e_2.S(composer, currentCompositionLocalMap, setLocalMap);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O_3 || !w2.i_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 r1.a_2.d(hash, composer, hash, setKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
             G.e_2.S(composer, materializeModifier, setModifier);
             // Locale.ROOT keeps the upper-casing identical whatever the device locale is.
             String upperCase = this.name.toUpperCase(Locale.ROOT);
-            w2.i_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long fontSize = y2.a_2.E(10);
             long letterSpacing = TimeFormatterKt.sp(1.5);
             Z0_2 localColorScheme = D.D_2.a;
@@ -97,7 +99,7 @@ public final class OutlinedButtonContent2 implements v2.f_2 {
             }
             G.e_2.S(composer, rowMeasurePolicy, setMeasurePolicy);
             G.e_2.S(composer, rowLocalMap, setLocalMap);
-            if (composer.O_3 || !w2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r1.a_2.d(rowHash, composer, rowHash, setKeyHash);
             }
             G.e_2.S(composer, rowModifier, setModifier);

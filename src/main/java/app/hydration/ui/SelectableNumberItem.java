@@ -10,6 +10,7 @@ import app.util.TimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import w2.j_2;
 
@@ -85,7 +86,7 @@ public final class SelectableNumberItem extends j_2 implements v2.g {
                 G.e_2.S(composer, boxPolicy, q0.i_2.e);
                 G.e_2.S(composer, localMap, q0.i_2.d);
                 final q0.h_2 setCompositeKey = q0.i_2.f;
-                if (composer.O_3 || !w2.i_2.a(composer.K(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     r1.a_2.d(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 G.e_2.S(composer, materialized, q0.i_2.c);

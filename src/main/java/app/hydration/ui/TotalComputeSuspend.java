@@ -2,6 +2,8 @@ package app.hydration.ui;
 
 import app.util.LayoutSupport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.i_2;
 
 public final class TotalComputeSuspend extends i_2 implements v2.g {
@@ -30,8 +32,8 @@ public final class TotalComputeSuspend extends i_2 implements v2.g {
         final int days = this.days;
         final ActivityLevel activity = this.activity;
         final ThermalLevel weather = this.weather;
-        w2.i_2.e(activity, "activity");
-        w2.i_2.e(weather, "weather");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(weather, "weather");
         // base amount plus the shares added by activity and weather
         final float base = days;
         // Each share is truncated to int on its own. For example, days 2000 with factors 0.25 and

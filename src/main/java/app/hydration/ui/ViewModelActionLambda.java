@@ -4,6 +4,8 @@ import G.Y0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the action. For kinds 0-3 the target must be a WeatherViewModel, and for any other
  * kind a Y0_2 state.
@@ -51,7 +53,7 @@ public final class ViewModelActionLambda implements v2.c_2 {
             }
             default: {
                 final t.g listScope = (t.g)o;
-                w2.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // 10, 20, ..., 600
                 final ArrayList<Integer> list = new ArrayList<Integer>(60);
                 int i = 0;

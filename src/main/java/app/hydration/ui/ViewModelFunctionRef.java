@@ -1,6 +1,7 @@
 package app.hydration.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference of arity 1 that dispatches on kind: 0 and 1 start a view-model coroutine, any
@@ -70,8 +71,8 @@ public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable 
         return this.bound == other.bound
                 && this.arity == other.arity
                 && this.flags == other.flags
-                && w2.i_2.a(this.receiver, other.receiver)
-                && w2.i_2.a(this.targetClass, other.targetClass)
+                && Intrinsics.areEqual(this.receiver, other.receiver)
+                && Intrinsics.areEqual(this.targetClass, other.targetClass)
                 && this.methodName.equals(other.methodName)
                 && this.signature.equals(other.signature);
     }
@@ -95,7 +96,7 @@ public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable 
         switch (this.kind) {
             case 0: {
                 final ActivityLevel activity = (ActivityLevel)o;
-                w2.i_2.e(activity, "p0");
+                Intrinsics.checkNotNullParameter(activity, "p0");
                 final WeatherViewModel weatherViewModel = (WeatherViewModel)this.receiver;
                 // getClass() throws NullPointerException on a null receiver, so no coroutine is
                 // created for it.
@@ -105,7 +106,7 @@ public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable 
             }
             case 1: {
                 final ThermalLevel weather = (ThermalLevel)o;
-                w2.i_2.e(weather, "p0");
+                Intrinsics.checkNotNullParameter(weather, "p0");
                 final WeatherViewModel weatherViewModel = (WeatherViewModel)this.receiver;
                 weatherViewModel.getClass();
                 G2.G_2.s(androidx.lifecycle.L_2.h(weatherViewModel), null, 0, new SetWeatherCoroutine(weatherViewModel, weather, null), 3);

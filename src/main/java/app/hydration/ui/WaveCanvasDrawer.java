@@ -6,6 +6,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import shapes.WavePaths;
 
 /**
@@ -34,7 +36,7 @@ public final class WaveCanvasDrawer implements v2.c_2 {
         final long secondaryColor = this.secondaryColor;
         final Y0_2 phaseState = this.phaseState;
         final b0.d_2 canvasScope = (b0.d_2)receiver;
-        w2.i_2.e(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         final float width = Y.f_2.d(canvasScope.c());
         final float height = Y.f_2.b(canvasScope.c());
         // glass outline: straight top, sides narrowing downwards, rounded bottom corners

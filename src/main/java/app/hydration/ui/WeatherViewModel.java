@@ -14,6 +14,8 @@ import data.ReadingRepository;
 
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import streams.CombinedFlow;
 
 import streams.FlowTransforms;
@@ -57,12 +59,12 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     
     public WeatherViewModel(final Application application) {
         super(application);
-        w2.i_2.e(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         // The application must be a TortaDorApp, or this cast throws ClassCastException.
         final TortaDorApp tortaDorApp = (TortaDorApp)application;
         final ReadingRepository repository = tortaDorApp.reminderRepository;
-        // The app's repository and settings must both be set first. If either is null, w2.i_2.i is
-        // called and null is thrown.
+        // The app's repository and settings must both be set first. If either is null,
+        // Intrinsics.throwUninitializedPropertyAccessException is called and null is thrown.
         if (repository != null) {
             this.repository = repository;
             final PreferencesStore settings = tortaDorApp.settings;
@@ -108,10 +110,10 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
                 G2.G_2.s(androidx.lifecycle.L_2.h(this), null, 0, new CollectUpdatesCoroutine(this, null), 3);
                 return;
             }
-            w2.i_2.i("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
         }
         else {
-            w2.i_2.i("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         throw null;
     }

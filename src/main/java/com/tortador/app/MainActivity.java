@@ -29,6 +29,8 @@ import f.e_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.d0_2;
 
 import w2.v_2;
@@ -57,11 +59,11 @@ public final class MainActivity extends j_2 {
             IndexedLambda contract = new IndexedLambda(28);
             d_2 callback = new d_2(3);
             i_2 registry = this.r;
-            w2.i_2.e(registry, "registry");
+            Intrinsics.checkNotNullParameter(registry, "registry");
             // Each pass takes a new key from the incrementing counter, so repeated onCreate calls
             // do not reuse one.
             String key = "activity_rq#" + q.getAndIncrement();
-            w2.i_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             androidx.lifecycle.v_2 lifecycle = this.j;
             // Registering at STARTED or later throws. onCreate runs before that state, so this
             // passes here.
