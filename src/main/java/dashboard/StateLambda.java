@@ -2,6 +2,9 @@ package dashboard;
 
 import app.hydration.ui.ProcessPendingCoroutine;
 import app.hydration.ui.WeatherViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 clears the pending milestone of a WeatherViewModel target, kind 2 reads the picker amount
@@ -23,7 +26,7 @@ public final class StateLambda implements v2.a_2 {
         switch (kind) {
             case 0: {
                 WeatherViewModel viewModel = (WeatherViewModel) target;
-                G2.G_2.s(androidx.lifecycle.L_2.h(viewModel), null, 0, new ProcessPendingCoroutine(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessPendingCoroutine(viewModel, null));
                 return i2.n_2.a;
             }
             case 2:

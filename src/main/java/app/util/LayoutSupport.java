@@ -17,8 +17,6 @@ import G.p0_2;
 import G.r_2;
 import G.v0_2;
 
-import G2.w_2;
-
 import J2.c0_2;
 
 import S.l_2;
@@ -84,7 +82,12 @@ import java.util.Set;
 
 import app.reminder.DrinkType;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import n.Q_2;
 
@@ -336,7 +339,7 @@ public abstract class LayoutSupport {
 
     /**
      * Depends on DrinkType declaration order, so reordering or inserting constants changes each
-     * type's label. Only ordinals 0–5 are mapped; any other throws w_2.
+     * type's label. Only ordinals 0–5 are mapped; any other throws NoWhenBranchMatchedException.
      */
     public static final int labelResourceFor(DrinkType type) {
         int resourceId;
@@ -362,7 +365,7 @@ public abstract class LayoutSupport {
                 resourceId = 2131558437;
                 break;
             default:
-                throw new w_2();
+                throw new NoWhenBranchMatchedException();
         }
         return resourceId;
     }
@@ -944,7 +947,7 @@ public abstract class LayoutSupport {
         Intrinsics.checkNotNullParameter(type, "type");
         // The save is launched without waiting for it. The counter and message update at once,
         // whatever the save's outcome.
-        G2.G_2.s(androidx.lifecycle.L_2.h(viewModel), null, 0, new SaveItemCoroutine(viewModel, amount, type, null), 3);
+        BuildersKt.launch(androidx.lifecycle.L_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveItemCoroutine(viewModel, amount, type, null));
         // The counter rises before the message is built, so two adds of the same amount still give
         // different (count, amount) values.
         counterState.setValue(((Number) counterState.getValue()).intValue() + 1);

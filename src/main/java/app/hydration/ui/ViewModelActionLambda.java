@@ -4,7 +4,13 @@ import G.Y0_2;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind picks the action. For kinds 0-3 the target must be a WeatherViewModel, and for any other
@@ -28,7 +34,7 @@ public final class ViewModelActionLambda implements v2.c_2 {
                 final int intValue = (int)((Float)o).floatValue();
                 final WeatherViewModel weatherViewModel = (WeatherViewModel)this.target;
                 weatherViewModel.getClass();
-                G2.G_2.s(androidx.lifecycle.L_2.h(weatherViewModel), null, 0, new ScheduleReminderCoroutine(weatherViewModel, intValue, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L_2.h(weatherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleReminderCoroutine(weatherViewModel, intValue, null));
                 return i2.n_2.a;
             }
             case 2: {
@@ -36,14 +42,14 @@ public final class ViewModelActionLambda implements v2.c_2 {
                 final boolean booleanValue = (Boolean)o;
                 final WeatherViewModel weatherViewModel2 = (WeatherViewModel)this.target;
                 weatherViewModel2.getClass();
-                G2.G_2.s(androidx.lifecycle.L_2.h(weatherViewModel2), null, 0, new SetEnabledCoroutine(weatherViewModel2, booleanValue, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L_2.h(weatherViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEnabledCoroutine(weatherViewModel2, booleanValue, null));
                 return i2.n_2.a;
             }
             case 1: {
                 final int intValue2 = (int)((Float)o).floatValue();
                 final WeatherViewModel weatherViewModel3 = (WeatherViewModel)this.target;
                 weatherViewModel3.getClass();
-                G2.G_2.s(androidx.lifecycle.L_2.h(weatherViewModel3), null, 0, new LoadItemCoroutine(weatherViewModel3, intValue2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L_2.h(weatherViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemCoroutine(weatherViewModel3, intValue2, null));
                 return i2.n_2.a;
             }
             // Kind 0 passes the Boolean straight to loadWeather.

@@ -1,7 +1,10 @@
 package app.hydration.ui;
 
 import java.io.Serializable;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function reference of arity 1 that dispatches on kind: 0 and 1 start a view-model coroutine, any
@@ -101,7 +104,7 @@ public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable 
                 // getClass() throws NullPointerException on a null receiver, so no coroutine is
                 // created for it.
                 weatherViewModel.getClass();
-                G2.G_2.s(androidx.lifecycle.L_2.h(weatherViewModel), null, 0, new SetStatusCoroutine(weatherViewModel, activity, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L_2.h(weatherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStatusCoroutine(weatherViewModel, activity, null));
                 return i2.n_2.a;
             }
             case 1: {
@@ -109,7 +112,7 @@ public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable 
                 Intrinsics.checkNotNullParameter(weather, "p0");
                 final WeatherViewModel weatherViewModel = (WeatherViewModel)this.receiver;
                 weatherViewModel.getClass();
-                G2.G_2.s(androidx.lifecycle.L_2.h(weatherViewModel), null, 0, new SetWeatherCoroutine(weatherViewModel, weather, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L_2.h(weatherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWeatherCoroutine(weatherViewModel, weather, null));
                 return i2.n_2.a;
             }
             default: {

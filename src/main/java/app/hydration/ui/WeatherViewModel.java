@@ -14,7 +14,13 @@ import data.ReadingRepository;
 
 import java.util.Calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import streams.CombinedFlow;
 
@@ -54,7 +60,7 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     }
     
     public final void loadWeather(final boolean b) {
-        G2.G_2.s(androidx.lifecycle.L_2.h(this), null, 0, new LoadWeatherCoroutine(this, b, null), 3);
+        BuildersKt.launch(androidx.lifecycle.L_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWeatherCoroutine(this, b, null));
     }
     
     public WeatherViewModel(final Application application) {
@@ -107,7 +113,7 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
                 this.mutableState = J2.N_2.b(null);
                 this.stateView = this.mutableState;
                 // Launched only after every field above is assigned.
-                G2.G_2.s(androidx.lifecycle.L_2.h(this), null, 0, new CollectUpdatesCoroutine(this, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectUpdatesCoroutine(this, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("settings");
