@@ -4,6 +4,8 @@ import app.hydration.ui.CheckRefreshCoroutineKt;
 
 import app.hydration.ui.WeatherViewModel;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class InitialLoadCoroutine extends o2.i_2 implements v2.e_2 {
     public int label;
     public final WeatherViewModel viewModel;
@@ -25,7 +27,7 @@ public final class InitialLoadCoroutine extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 a.a_2.e0(obj);

@@ -2,6 +2,7 @@ package app.reminder;
 
 import app.hydration.ui.StreakUpdatesKt;
 import app.hydration.ui.WeatherViewModel;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The collector of the view model's streak updates: each value goes to handleUpdate, which resumes
@@ -27,8 +28,8 @@ public final class FlowCollectorState implements J2.h_2 {
             case 0:
                 a.a_2.e0(frame.result);
                 frame.label = 1;
-                if (StreakUpdatesKt.handleUpdate(this.viewModel, value, frame) == n2.a_2.COROUTINE_SUSPENDED) {
-                    return n2.a_2.COROUTINE_SUSPENDED;
+                if (StreakUpdatesKt.handleUpdate(this.viewModel, value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -2,9 +2,9 @@ package app.reminder;
 
 import J2.h_2;
 
-import m2.d_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import n2.a_2;
+import m2.d_2;
 
 /**
  * Maps each preferences snapshot to one setting and emits it downstream. Kinds 0 to 8 suspend in
@@ -67,7 +67,7 @@ public final class MappingCollector implements h_2 {
 
     private Object emitMapped(Object value, o2.c_2 frame) {
         Object r = this.downstream.e(map((i1.b_2) value), frame);
-        return r == a_2.COROUTINE_SUSPENDED ? r : i2.n_2.a;
+        return r == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : i2.n_2.a;
     }
 
     @Override

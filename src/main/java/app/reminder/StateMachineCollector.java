@@ -4,9 +4,9 @@ import J2.g;
 
 import J2.h_2;
 
-import m2.d_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import n2.a_2;
+import m2.d_2;
 
 /**
  * Wraps an upstream flow. mode chooses which MappingCollector kind every collection uses. Each d
@@ -38,55 +38,55 @@ public final class StateMachineCollector implements g {
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
                     // Any result other than COROUTINE_SUSPENDED becomes the unit value. The marker
                     // itself is passed back unchanged, so the caller suspends too.
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
             case 1:
                 {
                     MappingCollector collector = new MappingCollector(flowCollector, this.this$0, 0);
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
             case 2:
                 {
                     MappingCollector collector = new MappingCollector(flowCollector, this.this$0, 2);
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
             case 3:
                 {
                     MappingCollector collector = new MappingCollector(flowCollector, this.this$0, 3);
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
             case 4:
                 {
                     MappingCollector collector = new MappingCollector(flowCollector, this.this$0, 4);
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
             case 5:
                 {
                     MappingCollector collector = new MappingCollector(flowCollector, this.this$0, 5);
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
             case 6:
                 {
                     MappingCollector collector = new MappingCollector(flowCollector, this.this$0, 6);
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
             case 7:
                 {
                     MappingCollector collector = new MappingCollector(flowCollector, this.this$0, 7);
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
             case 8:
                 {
                     MappingCollector collector = new MappingCollector(flowCollector, this.this$0, 8);
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
             // Every other mode, including negative values and values above 8, collects with kind
             // 9.
@@ -94,7 +94,7 @@ public final class StateMachineCollector implements g {
                 {
                     MappingCollector collector = new MappingCollector(flowCollector, this.this$0, 9);
                     Object collect = this.$this_unsafeFlow.d(collector, continuation);
-                    return collect != a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                    return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
                 }
         }
     }

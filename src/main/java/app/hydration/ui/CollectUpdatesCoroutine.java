@@ -1,5 +1,7 @@
 package app.hydration.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CollectUpdatesCoroutine extends o2.i_2 implements v2.e_2 {
     public int label;
     public final WeatherViewModel viewModel;
@@ -21,7 +23,7 @@ public final class CollectUpdatesCoroutine extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 a.a_2.e0(obj);

@@ -6,6 +6,8 @@ import app.reminder.PreferencesStore;
 import app.reminder.ReminderEnabledSaver;
 import app.reminder.SettingsDataStore;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * loadWeather: stores the automatic-weather switch (ReminderEnabledSaver writes weather_auto); when
  * it is on, fetches the temperature at once.
@@ -33,7 +35,7 @@ public final class LoadWeatherCoroutine extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 a.a_2.e0(obj);

@@ -1,6 +1,7 @@
 package app.hydration.ui;
 
 import app.store.StoreMapCollector;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps upstream and gives each collection a StoreMapCollector with a code picked by mode: 0 uses
@@ -18,17 +19,17 @@ public final class ModeFlow implements J2.g {
                 final Object collect = this.upstream.d(collector, continuation);
                 // A suspended result is passed back unchanged so the caller suspends too. Any
                 // other result becomes unit.
-                return collect != n2.a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect;
+                return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect;
             }
             case 1: {
                 final StoreMapCollector collector2 = new StoreMapCollector(downstream, 2);
                 final Object collect2 = this.upstream.d(collector2, continuation);
-                return collect2 != n2.a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect2;
+                return collect2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect2;
             }
             default: {
                 final StoreMapCollector collector3 = new StoreMapCollector(downstream, 3);
                 final Object collect3 = this.upstream.d(collector3, continuation);
-                return collect3 != n2.a_2.COROUTINE_SUSPENDED ? i2.n_2.a : collect3;
+                return collect3 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2.n_2.a : collect3;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.hydration.ui;
 
 import app.reminder.DrinkType;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SaveItemCoroutine extends o2.i_2 implements v2.e_2 {
     public int label;
@@ -27,7 +28,7 @@ public final class SaveItemCoroutine extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 a.a_2.e0(obj);

@@ -9,6 +9,8 @@ import app.reminder.ReminderScheduler;
 import app.reminder.SaveRemindersEnabledContinuation;
 import app.reminder.SettingsDataStore;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -37,7 +39,7 @@ public final class SetEnabledCoroutine extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Application app = this.viewModel.getApplication();
         switch (this.label) {
             case 0:
