@@ -4,6 +4,8 @@ import app.hydration.ui.CheckRefreshCoroutineKt;
 
 import app.hydration.ui.WeatherViewModel;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class InitialLoadCoroutine extends o2.i_2 implements v2.e_2 {
@@ -30,14 +32,14 @@ public final class InitialLoadCoroutine extends o2.i_2 implements v2.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (CheckRefreshCoroutineKt.checkRefresh(this.viewModel, false, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,8 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.ResultKt;
+
 import render.GlanceRenderer;
 
 /**
@@ -32,7 +34,7 @@ public final class FlowTransforms extends o2.i_2 implements v2.f_2 {
 
     @Override
     public final Object o(Object obj) {
-        a.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.L$0;
         int goal = ((Number) this.L$1).intValue();
         HashMap totals = GlanceRenderer.dayTotals(list);

@@ -2,6 +2,7 @@ package app.reminder;
 
 import app.hydration.ui.StreakUpdatesKt;
 import app.hydration.ui.WeatherViewModel;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -26,14 +27,14 @@ public final class FlowCollectorState implements J2.h_2 {
         }
         switch (frame.label) {
             case 0:
-                a.a_2.e0(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 frame.label = 1;
                 if (StreakUpdatesKt.handleUpdate(this.viewModel, value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                a.a_2.e0(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

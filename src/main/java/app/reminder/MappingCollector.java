@@ -2,6 +2,8 @@ package app.reminder;
 
 import J2.h_2;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m2.d_2;
@@ -61,7 +63,7 @@ public final class MappingCollector implements h_2 {
         if (label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        a.a_2.e0(result);
+        ResultKt.throwOnFailure(result);
         return i2.n_2.a;
     }
 

@@ -2,6 +2,8 @@ package app.reminder;
 
 import i1.b_2;
 
+import kotlin.ResultKt;
+
 import m2.d_2;
 
 import o2.i_2;
@@ -34,7 +36,7 @@ public final class ReminderTimeSaver extends i_2 implements v2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        a.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         b_2 flowCollector = (b_2) this.L$0;
 
         // Store the temperature together with the time it was taken.

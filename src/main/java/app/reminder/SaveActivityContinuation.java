@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.ResultKt;
+
 public final class SaveActivityContinuation extends o2.i_2 implements v2.e_2 {
     public final int value;
 
@@ -32,7 +34,7 @@ public final class SaveActivityContinuation extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object o(Object result) {
         int day;
-        a.a_2.e0(result);
+        ResultKt.throwOnFailure(result);
         i1.b_2 prefs = (i1.b_2) this.editor;
         // The index is written first, then the day it belongs to. Both go into the same editor.
         prefs.d(this.store.activityIdxKey, new Integer(this.value));

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.ResultKt;
+
 public final class SaveMilestoneContinuation extends o2.i_2 implements v2.e_2 {
     public final int value;
 
@@ -31,7 +33,7 @@ public final class SaveMilestoneContinuation extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        a.a_2.e0(result);
+        ResultKt.throwOnFailure(result);
         i1.b_2 prefs = (i1.b_2) this.editor;
         // Overwrites the last celebrated milestone with value; no check against the previous value
         // is made here.

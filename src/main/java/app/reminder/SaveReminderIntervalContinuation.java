@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.ResultKt;
+
 public final class SaveReminderIntervalContinuation extends o2.i_2 implements v2.e_2 {
     public final int value;
 
@@ -31,7 +33,7 @@ public final class SaveReminderIntervalContinuation extends o2.i_2 implements v2
 
     @Override
     public final Object o(Object result) {
-        a.a_2.e0(result);
+        ResultKt.throwOnFailure(result);
         i1.b_2 prefs = (i1.b_2) this.editor;
         // The interval is saved as an Integer under reminderIntervalKey, replacing any earlier
         // value, with no range check here.

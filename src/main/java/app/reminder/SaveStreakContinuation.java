@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.ResultKt;
+
 public final class SaveStreakContinuation extends o2.i_2 implements v2.e_2 {
     public final int value;
     public Object editor;
@@ -29,7 +31,7 @@ public final class SaveStreakContinuation extends o2.i_2 implements v2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        a.a_2.e0(result);
+        ResultKt.throwOnFailure(result);
         i1.b_2 prefs = (i1.b_2) this.editor;
         // Stores value as given under longestStreakKey; no comparison with the previous record is
         // made here.

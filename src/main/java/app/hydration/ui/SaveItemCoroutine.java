@@ -1,6 +1,7 @@
 package app.hydration.ui;
 
 import app.reminder.DrinkType;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SaveItemCoroutine extends o2.i_2 implements v2.e_2 {
@@ -31,14 +32,14 @@ public final class SaveItemCoroutine extends o2.i_2 implements v2.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (SaveItemCoroutineKt.saveItem(this.viewModel, this.amount, this.type, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,6 +9,7 @@ import app.reminder.ReminderScheduler;
 import app.reminder.SaveRemindersEnabledContinuation;
 import app.reminder.SettingsDataStore;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -43,7 +44,7 @@ public final class SetEnabledCoroutine extends o2.i_2 implements v2.e_2 {
         Application app = this.viewModel.getApplication();
         switch (this.label) {
             case 0:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferencesStore settings = this.viewModel.settings;
                 this.label = 1;
                 if (PreferencesKt.edit(SettingsDataStore.getDataStore(settings.appContext), new SaveRemindersEnabledContinuation(settings, this.enabled, null), this) == suspended) {
@@ -51,10 +52,10 @@ public final class SetEnabledCoroutine extends o2.i_2 implements v2.e_2 {
                 }
                 break;
             case 1:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 2:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 ReminderScheduler.schedule(app, ((Number) obj).intValue());
                 return i2.n_2.a;
             default:

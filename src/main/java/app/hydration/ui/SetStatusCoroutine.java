@@ -1,5 +1,6 @@
 package app.hydration.ui;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SetStatusCoroutine extends o2.i_2 implements v2.e_2 {
@@ -28,14 +29,14 @@ public final class SetStatusCoroutine extends o2.i_2 implements v2.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (SetStatusCoroutineKt.setStatus(this.viewModel, this.activity, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,6 +6,7 @@ import app.reminder.PreferencesStore;
 import app.reminder.ReminderIntervalSaver;
 import app.reminder.SettingsDataStore;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -38,7 +39,7 @@ public final class SetWeatherCoroutine extends o2.i_2 implements v2.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferencesStore settings = this.viewModel.settings;
                 this.label = 1;
                 if (PreferencesKt.edit(SettingsDataStore.getDataStore(settings.appContext), new ReminderIntervalSaver(settings, this.weather.ordinal(), null), this) == suspended) {
@@ -46,7 +47,7 @@ public final class SetWeatherCoroutine extends o2.i_2 implements v2.e_2 {
                 }
                 break;
             case 1:
-                a.a_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
