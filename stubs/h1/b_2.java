@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.WeakHashMap;
 
+import kotlin.reflect.KProperty;
+
 public final class b_2 {
     public final String name;
     public final WeakHashMap stores = new WeakHashMap();
@@ -13,7 +15,7 @@ public final class b_2 {
         this.name = name;
     }
 
-    public final synchronized e1.i_2 a(Object thisRef, C2.e_2 property) {
+    public final synchronized e1.i_2 a(Object thisRef, KProperty property) {
         Context ctx = ((Context) thisRef).getApplicationContext();
         e1.i_2 store = (e1.i_2) this.stores.get(ctx);
         if (store == null) {

@@ -1,16 +1,19 @@
 package app.reminder;
 
 import android.content.Context;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class SettingsDataStore {
-    public static final C2.e_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public static final h1.b_2 dataStore$delegate;
 
     static {
-        w2.n_2 property = new w2.n_2(w2.a_2.j, SettingsDataStore.class, "dataStore",
+        PropertyReference1Impl property = new PropertyReference1Impl(CallableReference.NO_RECEIVER, SettingsDataStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        $$delegatedProperties = new C2.e_2[]{property};
+        $$delegatedProperties = new KProperty[]{property};
         // Created once when the class loads, under the store name "settings".
         dataStore$delegate = y2.a_2.N("settings");
     }
@@ -19,7 +22,7 @@ public abstract class SettingsDataStore {
      * Every caller, whatever Context it passes, goes through this one delegate.
      */
     public static final e1.i_2 getDataStore(Context context) {
-        C2.e_2 child = $$delegatedProperties[0];
+        KProperty child = $$delegatedProperties[0];
         return dataStore$delegate.a(context, child);
     }
 }

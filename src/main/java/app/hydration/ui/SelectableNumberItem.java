@@ -11,14 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import w2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item taking scope, index, composer and flags. It draws numbers[index], larger and
  * opaque when it equals selectedState.
  */
-public final class SelectableNumberItem extends j_2 implements v2.g {
+public final class SelectableNumberItem extends Lambda implements v2.g {
     public final List numbers;
     public final Y0_2 selectedState;
     

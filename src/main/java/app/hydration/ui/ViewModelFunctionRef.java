@@ -2,7 +2,9 @@ package app.hydration.ui;
 
 import java.io.Serializable;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Function reference of arity 1 that dispatches on kind: 0 and 1 start a view-model coroutine, any
  * other kind forwards the value to the receiver's b.
  */
-public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable {
+public final class ViewModelFunctionRef implements v2.c_2, FunctionBase, Serializable {
     // 0: setActivity, 1: setWeather, 2: reference built from an explicit target
     public int kind;
     public final Object receiver;
@@ -54,7 +56,7 @@ public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable 
     }
     
     @Override
-    public final int d() {
+    public final int getArity() {
         return this.arity;
     }
     
@@ -125,7 +127,6 @@ public final class ViewModelFunctionRef implements v2.c_2, w2.f_2, Serializable 
     
     @Override
     public final String toString() {
-        w2.v_2.a.getClass();
-        return w2.w_2.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -30,10 +30,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import r0.d0_2;
-
-import w2.v_2;
 
 public final class MainActivity extends j_2 {
     public static final int $stable = 0;
@@ -46,7 +45,7 @@ public final class MainActivity extends j_2 {
      */
     public MainActivity() {
         ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 0);
-        weatherVm = new T_2(v_2.a(WeatherViewModel.class), new ViewModelOwnerLambda(this, 1), factoryProducer,
+        weatherVm = new T_2(Reflection.getOrCreateKotlinClass(WeatherViewModel.class), new ViewModelOwnerLambda(this, 1), factoryProducer,
                 new ViewModelOwnerLambda(this, 2));
     }
 
