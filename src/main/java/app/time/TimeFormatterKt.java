@@ -21,6 +21,8 @@ import dashboard.LabelContent;
 
 import java.util.Locale;
 
+import kotlin.ranges.IntRange;
+
 import n1.z0_2;
 
 import render.GlanceRenderer;
@@ -40,8 +42,8 @@ public abstract class TimeFormatterKt {
     }
 
     // first until last
-    public static final B2.b_2 range(int first, int last) {
-        return new B2.b_2(first, last - 1);
+    public static final IntRange range(int first, int last) {
+        return new IntRange(first, last - 1);
     }
 
     public static final void renderStringAction(String text, v2.a_2 onClick, G.r_2 composer, int changed) {

@@ -61,8 +61,6 @@ import f0.z_2;
 import i2.h_2;
 import i2.j_2;
 
-import j2.t_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -83,6 +81,8 @@ import java.util.Set;
 import app.reminder.DrinkType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -739,7 +739,7 @@ public abstract class LayoutSupport {
                 j2.b_2 typeIterator = new j2.b_2(0, types);
                 Iterator chunks;
                 if (!typeIterator.hasNext()) {
-                    chunks = t_2.j;
+                    chunks = EmptyIterator.INSTANCE;
                 } else {
                     chunks = y2.a_2.I(new j2.B(typeIterator, null));
                 }
@@ -1408,8 +1408,8 @@ public abstract class LayoutSupport {
     public static final Object[] removeAt(int index, Object[] values) {
         int length = values.length;
         Object[] result = new Object[(length - 1)];
-        j2.l_2.K(values, result, 0, index, 6);
-        j2.l_2.I(values, result, index, index + 1, length);
+        ArraysKt.copyInto(values, result, 0, 0, index);
+        ArraysKt.copyInto(values, result, index, index + 1, length);
         return result;
     }
 
@@ -1418,8 +1418,8 @@ public abstract class LayoutSupport {
      */
     public static final Object[] insertPair(Object[] values, int index, Object first, Object second) {
         Object[] result = new Object[(values.length + 2)];
-        j2.l_2.K(values, result, 0, index, 6);
-        j2.l_2.I(values, result, index + 2, index, values.length);
+        ArraysKt.copyInto(values, result, 0, 0, index);
+        ArraysKt.copyInto(values, result, index + 2, index, values.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1431,8 +1431,8 @@ public abstract class LayoutSupport {
      */
     public static final Object[] removePair(int index, Object[] values) {
         Object[] result = new Object[values.length - 2];
-        j2.l_2.K(values, result, 0, index, 6);
-        j2.l_2.I(values, result, index, index + 2, values.length);
+        ArraysKt.copyInto(values, result, 0, 0, index);
+        ArraysKt.copyInto(values, result, index, index + 2, values.length);
         return result;
     }
 

@@ -9,7 +9,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import p.v0_2;
 
@@ -63,12 +66,12 @@ public final class DailyLogLazyColumn implements v2.c_2 {
         // field.
         scope.a(1, headerInterval);
         // One calendar per day, from today back through the range
-        B2.b_2 rangeUntil = TimeFormatterKt.range(0, 90);
-        int intValue = j2.o_2.b0(rangeUntil);
+        IntRange rangeUntil = TimeFormatterKt.range(0, 90);
+        int intValue = CollectionsKt.collectionSizeOrDefault(rangeUntil, 10);
         ArrayList arrayList = new ArrayList<>(intValue);
         Iterator it = rangeUntil.iterator();
-        while (((B2.c_2) it).l) {
-            int i5 = ((B2.c_2) it).a();
+        while (it.hasNext()) {
+            int i5 = ((IntIterator) it).nextInt();
             // Field 6 is Calendar.DAY_OF_YEAR, so offset i5 steps back i5 days from the current
             // time and rolls across year ends. Offset 0 is today.
             Calendar calendar = Calendar.getInstance();
@@ -84,7 +87,7 @@ public final class DailyLogLazyColumn implements v2.c_2 {
                 arrayList2.add(next);
             }
         }
-        List loggedDays = j2.m_2.s0(arrayList2, 14);
+        List loggedDays = CollectionsKt.take(arrayList2, 14);
         // The row count comes from loggedDays, so DayRow must index within that list, not the full
         // day range.
         int size = loggedDays.size();

@@ -6,6 +6,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import shapes.WavePaths;
@@ -80,7 +82,7 @@ public final class WaveCanvasDrawer implements v2.c_2 {
                 final long fadedColor = Z.t_2.b(0.85f, secondaryColor);
                 colors[0] = new Z.t_2(fadedColor);
                 colors[1] = new Z.t_2(secondaryColor);
-                final List list = j2.n_2.Y(colors);
+                final List list = CollectionsKt.listOf(colors);
                 // The gradient runs vertically from the water surface to the bottom, from 85% to
                 // full secondaryColor.
                 final long gradientStart = V1.f_2.g(0.0f, waterTop);
