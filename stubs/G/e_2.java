@@ -3,6 +3,7 @@ package G;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ import runtime.Composer;
 
 public final class e_2 {
     /** collectAsState: the state starts at initial and takes each value the flow emits on the main thread. */
-    public static Y0_2 u(Object flow, Object initial, m2.j_2 context, r_2 c, int changed, int mask) {
+    public static Y0_2 u(Object flow, Object initial, CoroutineContext context, r_2 c, int changed, int mask) {
         c.U(-1);
         Object s = c.K();
         if (s == n_2.a) {

@@ -437,7 +437,7 @@ public abstract class LayoutSupport {
             Integer zeroHistory = 0;
             Y0_2 historyValueState = G.e_2.u(viewModel.longestStreakFlow, zeroHistory, null, composer, 48, 2);
             c0_2 dialogFlow = viewModel.stateView;
-            m2.j_2 collectContext = m2.j_2.j;
+            EmptyCoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
             Y0_2 dialogValueState = G.e_2.u(dialogFlow, dialogFlow.getValue(), collectContext, composer, 0, 0);
             composer.U(-281809093);
             Object messageSlot = composer.K();
