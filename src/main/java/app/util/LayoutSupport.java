@@ -85,6 +85,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -276,7 +278,7 @@ public abstract class LayoutSupport {
         if (nextScheduleTimeOverride != Long.MAX_VALUE && isPeriodic) {
             // The first period takes the override as is. Later periods pass the override and
             // lastEnqueueTime + 900000 to y2.a_2.r.
-            return periodCount == 0 ? nextScheduleTimeOverride : y2.a_2.r(nextScheduleTimeOverride, 900000L + lastEnqueueTime);
+            return periodCount == 0 ? nextScheduleTimeOverride : RangesKt.coerceAtLeast(nextScheduleTimeOverride, 900000L + lastEnqueueTime);
         } else if (isBackedOff) {
             // Policy 2 is linear: attempt 3 with backoffDelay 10000 gives 30000. Any other policy
             // is exponential, backoffDelay × 2^(attempt − 1), so attempt 3 gives 40000 and attempt
@@ -1157,15 +1159,15 @@ public abstract class LayoutSupport {
     }
 
     public static final int clampVertical(long constraints, int height) {
-        return y2.a_2.v(height, J0.a_2.i(constraints), J0.a_2.g(constraints));
+        return RangesKt.coerceIn(height, J0.a_2.i(constraints), J0.a_2.g(constraints));
     }
 
     public static final int clampHorizontal(long constraints, int width) {
-        return y2.a_2.v(width, J0.a_2.j(constraints), J0.a_2.h(constraints));
+        return RangesKt.coerceIn(width, J0.a_2.j(constraints), J0.a_2.h(constraints));
     }
 
     public static final long intersectRange(long constraints, long size) {
-        return packIntPair(y2.a_2.v((int) (size >> 32), J0.a_2.j(constraints), J0.a_2.h(constraints)), y2.a_2.v((int) (size & 4294967295L), J0.a_2.i(constraints), J0.a_2.g(constraints)));
+        return packIntPair(RangesKt.coerceIn((int) (size >> 32), J0.a_2.j(constraints), J0.a_2.h(constraints)), RangesKt.coerceIn((int) (size & 4294967295L), J0.a_2.i(constraints), J0.a_2.g(constraints)));
     }
 
     public static final Y.d_2 rectFromOffsetAndSize(long offset, long size) {
@@ -1312,7 +1314,7 @@ public abstract class LayoutSupport {
         int start = 0;
         boolean startFound = false;
         while (start <= end) {
-            boolean whitespace = y2.a_2.H(inner.charAt(!startFound ? start : end));
+            boolean whitespace = CharsKt.isWhitespace(inner.charAt(!startFound ? start : end));
             if (!startFound) {
                 if (!whitespace) {
                     startFound = true;
