@@ -57,8 +57,8 @@ public abstract class GlanceRenderer {
     }
 
     public static final Integer dayKey(Calendar calendar) {
-        // Fields 1 and 6 are YEAR and DAY_OF_YEAR, the key PreferencesStore uses for today.
-        return calendar.get(1) * 1000 + calendar.get(6);
+        // The key PreferencesStore uses for today.
+        return calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
     }
 
     // Effective ml per day key, summed as the today total is: amount times the type's factor, truncated
@@ -108,7 +108,7 @@ public abstract class GlanceRenderer {
             int month = 0;
             for (int i = 0; i < 30; i++) {
                 Calendar calendar = Calendar.getInstance();
-                calendar.add(6, -i);
+                calendar.add(Calendar.DAY_OF_YEAR, -i);
                 Integer sum = (Integer) counts.get(dayKey(calendar));
                 int ml = sum != null ? sum.intValue() : 0;
                 if (i < 7) {

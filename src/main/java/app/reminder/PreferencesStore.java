@@ -77,8 +77,8 @@ public final class PreferencesStore {
     public static final int todayKey(PreferencesStore store) {
         // Uses the device's default time zone, so the key changes at local midnight.
         Calendar cal = Calendar.getInstance();
-        // Fields 1 and 6 are YEAR and DAY_OF_YEAR. The day is at most 366, so keys never collide
+        // The day is at most 366, so keys never collide
         // and sort in date order. For example, day 45 of year 2000 gives 2000045.
-        return cal.get(1) * 1000 + cal.get(6);
+        return cal.get(Calendar.YEAR) * 1000 + cal.get(Calendar.DAY_OF_YEAR);
     }
 }

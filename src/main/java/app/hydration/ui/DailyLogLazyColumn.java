@@ -72,10 +72,10 @@ public final class DailyLogLazyColumn implements v2.c_2 {
         Iterator it = rangeUntil.iterator();
         while (it.hasNext()) {
             int i5 = ((IntIterator) it).nextInt();
-            // Field 6 is Calendar.DAY_OF_YEAR, so offset i5 steps back i5 days from the current
+            // Offset i5 steps back i5 days from the current
             // time and rolls across year ends. Offset 0 is today.
             Calendar calendar = Calendar.getInstance();
-            calendar.add(6, -i5);
+            calendar.add(Calendar.DAY_OF_YEAR, -i5);
             arrayList.add(calendar);
         }
         ArrayList arrayList2 = new ArrayList<>();

@@ -263,10 +263,10 @@ public final class HydrationSummary implements Function3 {
         while (it2.hasNext()) {
             int iNextDay = it2.nextInt();
             Calendar calendar = Calendar.getInstance();
-            // Field 6 is Calendar.DAY_OF_YEAR, and add() carries into month and year, so offsets
+            // add() carries into month and year, so offsets
             // crossing a month or year boundary still land on the right date. Time of day is left
             // at the current time.
-            calendar.add(6, -iNextDay);
+            calendar.add(Calendar.DAY_OF_YEAR, -iNextDay);
             arrayList.add(calendar);
         }
         // The scale state's value is passed in the same position where HistoryCalendar passes its

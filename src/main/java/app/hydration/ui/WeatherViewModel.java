@@ -45,17 +45,17 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     public final c0_2 stateView;
     
     // midnight of the day the given number of days ago
-    public static long daysAgoMillis(final int calendar) {
+    public static long daysAgoMillis(final int days) {
         final Calendar instance = Calendar.getInstance();
-        // Field 6 is DAY_OF_YEAR. add carries across year boundaries, so 5 days before the 3rd day
+        // add carries across year boundaries, so 5 days before the 3rd day
         // of a year lands in the previous December.
-        instance.add(6, -calendar);
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them gives
+        instance.add(Calendar.DAY_OF_YEAR, -days);
+        // Zeroing the hour, minute, second and millisecond gives
         // midnight, so an argument of 0 means today at 00:00:00.000 local time.
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         return instance.getTimeInMillis();
     }
     
@@ -95,16 +95,16 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
                 final J2.i_2 recentReadings = this.repository.readingsSince(daysAgoMillis(29));
                 // first day of the month two months back, at midnight
                 final Calendar instance = Calendar.getInstance();
-                // Field 2 is MONTH and field 5 is DAY_OF_MONTH. Any day in month M gives the 1st
+                // Any day in month M gives the 1st
                 // of month M-2, wrapping into the previous year for January and February.
-                instance.add(2, -2);
+                instance.add(Calendar.MONTH, -2);
                 // The day is set after the month shift, so clamping a 31st into a shorter month
                 // has no effect.
-                instance.set(5, 1);
-                instance.set(11, 0);
-                instance.set(12, 0);
-                instance.set(13, 0);
-                instance.set(14, 0);
+                instance.set(Calendar.DAY_OF_MONTH, 1);
+                instance.set(Calendar.HOUR_OF_DAY, 0);
+                instance.set(Calendar.MINUTE, 0);
+                instance.set(Calendar.SECOND, 0);
+                instance.set(Calendar.MILLISECOND, 0);
                 this.historyStartFlow = this.repository.readingsSince(instance.getTimeInMillis());
                 final FlowTransforms transform = new FlowTransforms(this, null, 2);
                 this.recentTotalFlow = new J2.D_2(recentReadings, this.goalFlow, transform);
