@@ -19,11 +19,11 @@ public final class L_2 {
     }
 
     public static LifecycleOwner e(View view) {
-        return (LifecycleOwner) tag(view, 2131165378);
+        return (LifecycleOwner) tag(view, com.tortador.app.R.id.view_tree_lifecycle_owner);
     }
 
     public static Object f(View view) {
-        return tag(view, 2131165381);
+        return tag(view, com.tortador.app.R.id.view_tree_view_model_store_owner);
     }
 
     // The tag of the view or of its nearest ancestor view that has one.

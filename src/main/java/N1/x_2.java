@@ -17,7 +17,7 @@ public final class x_2 {
     // The saved state registry owner set on the view or its nearest ancestor view.
     public static Object s(View view) {
         while (view != null) {
-            Object owner = view.getTag(2131165380);
+            Object owner = view.getTag(com.tortador.app.R.id.view_tree_saved_state_registry_owner);
             if (owner != null) {
                 return owner;
             }

@@ -28,10 +28,10 @@ public abstract class LocationRequests {
             signal.cancel();
             once.accept(null);
         }, 30000L);
-        if (Build.VERSION.SDK_INT >= 30) {
-            lm.getCurrentLocation("network", signal, executor, once);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            lm.getCurrentLocation(LocationManager.NETWORK_PROVIDER, signal, executor, once);
         } else {
-            lm.requestSingleUpdate("network", once::accept, Looper.getMainLooper());
+            lm.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, once::accept, Looper.getMainLooper());
         }
     }
 }

@@ -16,8 +16,7 @@ import com.tortador.app.R;
 public final class ReminderReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // 0x4000000 = FLAG_IMMUTABLE
-        PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+        PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new Notification.Builder(context, "hydration_reminders_v2")
                 .setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setContentTitle(context.getString(R.string.reminder_title))

@@ -9,7 +9,7 @@ public abstract class ReminderScheduler {
     // Fires every `hours` hours, the first one interval from now; a new schedule replaces the old one.
     public static final void schedule(Context context, int hours) {
         long interval = hours * 3600000L;
-        context.getSystemService(AlarmManager.class).setInexactRepeating(0, System.currentTimeMillis() + interval, interval, reminderIntent(context));
+        context.getSystemService(AlarmManager.class).setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + interval, interval, reminderIntent(context));
     }
 
     public static final void cancel(Context context) {
@@ -17,7 +17,7 @@ public abstract class ReminderScheduler {
     }
 
     private static PendingIntent reminderIntent(Context context) {
-        // 0x4000000 | 0x8000000 = FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        return PendingIntent.getBroadcast(context, 0, new Intent(context, ReminderReceiver.class), 201326592);
+        return PendingIntent.getBroadcast(context, 0, new Intent(context, ReminderReceiver.class),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

@@ -14,8 +14,8 @@ import n1.z0_2;
 
 public abstract class TimeFormatter {
     public static final void openUrl(Context context, String url) {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK: the context may be the application.
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+        // A new task: the context may be the application.
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**

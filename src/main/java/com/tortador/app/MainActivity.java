@@ -54,7 +54,7 @@ public final class MainActivity extends j_2 {
         super.onCreate(savedInstanceState);
 
         // Register a result launcher and request POST_NOTIFICATIONS right away.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             IndexedLambda contract = new IndexedLambda(28);
             d_2 callback = new d_2(3);
             i_2 registry = this.r;
@@ -122,13 +122,13 @@ public final class MainActivity extends j_2 {
             // Each tag is set only when that owner is absent, so owners already on the decor view
             // are kept.
             if (L_2.e(decorView) == null) {
-                decorView.setTag(2131165378, this);
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             if (L_2.f(decorView) == null) {
-                decorView.setTag(2131165381, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (x_2.s(decorView) == null) {
-                decorView.setTag(2131165380, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The view is attached only after the decor view carries all three tags.
             setContentView(composeView, layoutParams);
