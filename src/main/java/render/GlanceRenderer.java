@@ -92,8 +92,8 @@ public abstract class GlanceRenderer {
             Y0_2 goalState = G.e_2.u(viewModel.goalFlow, 2000, null, composer, 48, 2);
             Y0_2 targetState = G.e_2.u(viewModel.dailyTargetFlow, 2000, null, composer, 48, 2);
             Y0_2 todayState = G.e_2.u(viewModel.todayFlow, 0, null, composer, 48, 2);
-            Y0_2 logsState = G.e_2.u(viewModel.historyStartFlow, Collections.emptyList(), null, composer, 48, 2);
-            Y0_2 streakState = G.e_2.u(viewModel.recentTotalFlow, 0, null, composer, 48, 2);
+            Y0_2 logsState = G.e_2.u(viewModel.historyReadingsFlow, Collections.emptyList(), null, composer, 48, 2);
+            Y0_2 streakState = G.e_2.u(viewModel.streakFlow, 0, null, composer, 48, 2);
             HashMap counts = dayTotals((List) logsState.getValue());
             ArrayList todayEntries = new ArrayList();
             long midnight = WeatherViewModel.daysAgoMillis(0);

@@ -48,7 +48,7 @@ public final class FlowTransforms extends o2.i_2 implements v2.f_2 {
             } else if (i > 0) {
                 break;
             }
-            cal.add(6, -1);
+            cal.add(Calendar.DAY_OF_YEAR, -1);
         }
         return Integer.valueOf(streak);
     }

@@ -76,8 +76,8 @@ public abstract class TimeFormatterKt {
             int goal = ((Number) G.e_2.u(viewModel.goalFlow, 2000, null, composer, 48, 2).getValue()).intValue();
             int hours = ((Number) G.e_2.u(viewModel.reminderIntervalFlow, 2, null, composer, 48, 2).getValue()).intValue();
             boolean reminders = ((Boolean) G.e_2.u(viewModel.remindersEnabledFlow, Boolean.FALSE, null, composer, 48, 2).getValue()).booleanValue();
-            boolean autoWeather = ((Boolean) G.e_2.u(viewModel.weatherIdxFlow, Boolean.FALSE, null, composer, 48, 2).getValue()).booleanValue();
-            Integer temperature = (Integer) G.e_2.u(viewModel.weatherDayFlow, null, null, composer, 48, 2).getValue();
+            boolean autoWeather = ((Boolean) G.e_2.u(viewModel.weatherAutoFlow, Boolean.FALSE, null, composer, 48, 2).getValue()).booleanValue();
+            Integer temperature = (Integer) G.e_2.u(viewModel.lastTempCFlow, null, null, composer, 48, 2).getValue();
             Context context = (Context) composer.l(r0.e0.g);
             d.f_2 launcher = d.d_2.b(new IndexedLambda(28), new ViewModelActionLambda(0, viewModel), composer, 0);
             S.i_2 companion = S.i_2.b;

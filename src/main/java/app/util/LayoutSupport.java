@@ -414,12 +414,12 @@ public abstract class LayoutSupport {
             Integer defaultTarget = 2000;
             Y0_2 targetState = G.e_2.u(viewModel.dailyTargetFlow, defaultTarget, null, composer, 48, 2);
             ActivityLevel defaultActivity = ActivityLevel.NONE;
-            Y0_2 activityState = G.e_2.u(viewModel.activityIdxFlow, defaultActivity, null, composer, 48, 2);
+            Y0_2 activityState = G.e_2.u(viewModel.activityLevelFlow, defaultActivity, null, composer, 48, 2);
             ThermalLevel defaultThermal = ThermalLevel.NORMAL;
-            Y0_2 thermalState = G.e_2.u(viewModel.activityDayFlow, defaultThermal, null, composer, 48, 2);
-            Y0_2 optionalValueState = G.e_2.u(viewModel.weatherDayFlow, null, null, composer, 48, 2);
+            Y0_2 thermalState = G.e_2.u(viewModel.thermalLevelFlow, defaultThermal, null, composer, 48, 2);
+            Y0_2 optionalValueState = G.e_2.u(viewModel.lastTempCFlow, null, null, composer, 48, 2);
             Boolean disabled = Boolean.FALSE;
-            Y0_2 optionalEnabledState = G.e_2.u(viewModel.weatherIdxFlow, disabled, null, composer, 48, 2);
+            Y0_2 optionalEnabledState = G.e_2.u(viewModel.weatherAutoFlow, disabled, null, composer, 48, 2);
             i2.n_2 unit = i2.n_2.a;
             composer.U(-281817561);
             boolean viewModelChanged = composer.i(viewModel);
@@ -438,7 +438,7 @@ public abstract class LayoutSupport {
             Y0_2 currentState = G.e_2.u(viewModel.todayFlow, zeroCurrent, null, composer, 48, 2);
             Integer zeroHistory = 0;
             Y0_2 historyValueState = G.e_2.u(viewModel.longestStreakFlow, zeroHistory, null, composer, 48, 2);
-            c0_2 dialogFlow = viewModel.stateView;
+            c0_2 dialogFlow = viewModel.pendingMilestone;
             EmptyCoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
             Y0_2 dialogValueState = G.e_2.u(dialogFlow, dialogFlow.getValue(), collectContext, composer, 0, 0);
             composer.U(-281809093);

@@ -5,5 +5,5 @@ import app.reminder.FlowCollectorState
 
 suspend fun collectUpdates(viewModel: WeatherViewModel) {
     // Suspends until the flow completes, handling each update before the next arrives.
-    viewModel.recentTotalFlow.collect(FlowCollectorState(viewModel))
+    viewModel.streakFlow.collect(FlowCollectorState(viewModel))
 }

@@ -6,9 +6,9 @@ import app.reminder.SettingsDataStore
 import app.hydration.ui.WeatherViewModel
 
 suspend fun processPending(viewModel: WeatherViewModel) {
-    val current = viewModel.mutableState.value as Int?
+    val current = viewModel.pendingMilestoneState.value as Int?
     if (current != null) {
         SettingsDataStore.getDataStore(viewModel.settings.appContext).edit(SaveMilestoneContinuation(viewModel.settings, current, null))
     }
-    viewModel.mutableState.value = null
+    viewModel.pendingMilestoneState.value = null
 }

@@ -7,7 +7,7 @@ import app.reminder.StreakMilestones
 import kotlinx.coroutines.flow.first
 
 // Keeps the longest streak, and offers the highest milestone the streak has reached when it was not
-// celebrated yet (the dashboard shows it from mutableState until processPending clears it).
+// celebrated yet (the dashboard shows it from pendingMilestoneState until processPending clears it).
 suspend fun handleUpdate(viewModel: WeatherViewModel, value: Any?) {
     val streak = value as Int
     val settings = viewModel.settings
@@ -15,7 +15,7 @@ suspend fun handleUpdate(viewModel: WeatherViewModel, value: Any?) {
         SettingsDataStore.getDataStore(settings.appContext).edit(SaveStreakContinuation(settings, streak, null))
     }
     val milestone = StreakMilestones.milestones.map { it as Int }.filter { it <= streak }.maxOrNull() ?: return
-    if (milestone > settings.lastCelebratedMilestone.first() as Int && viewModel.mutableState.value == null) {
-        viewModel.mutableState.value = milestone
+    if (milestone > settings.lastCelebratedMilestone.first() as Int && viewModel.pendingMilestoneState.value == null) {
+        viewModel.pendingMilestoneState.value = milestone
     }
 }

@@ -32,17 +32,17 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     public final StateMachineCollector goalFlow;
     public final StateMachineCollector reminderIntervalFlow;
     public final StateMachineCollector remindersEnabledFlow;
-    public final ModeFlow activityIdxFlow;
-    public final ModeFlow activityDayFlow;
-    public final StateMachineCollector weatherIdxFlow;
-    public final StateMachineCollector weatherDayFlow;
+    public final ModeFlow activityLevelFlow;
+    public final ModeFlow thermalLevelFlow;
+    public final StateMachineCollector weatherAutoFlow;
+    public final StateMachineCollector lastTempCFlow;
     public final CombinedFlow dailyTargetFlow;
     public final ModeFlow todayFlow;
-    public final J2.i_2 historyStartFlow;
-    public final J2.D_2 recentTotalFlow;
+    public final J2.i_2 historyReadingsFlow;
+    public final J2.D_2 streakFlow;
     public final StateMachineCollector longestStreakFlow;
-    public final c0_2 mutableState;
-    public final c0_2 stateView;
+    public final c0_2 pendingMilestoneState;
+    public final c0_2 pendingMilestone;
     
     // midnight of the day the given number of days ago
     public static long daysAgoMillis(final int days) {
@@ -79,14 +79,14 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
                 this.goalFlow = this.settings.goal;
                 this.reminderIntervalFlow = this.settings.reminderIntervalHours;
                 this.remindersEnabledFlow = this.settings.remindersEnabled;
-                this.activityIdxFlow = new ModeFlow(this.settings.todayActivityIndex, 0);
-                this.activityDayFlow = new ModeFlow(this.settings.todayWeatherIndex, 1);
-                this.weatherIdxFlow = this.settings.weatherAuto;
-                this.weatherDayFlow = this.settings.lastTempC;
+                this.activityLevelFlow = new ModeFlow(this.settings.todayActivityIndex, 0);
+                this.thermalLevelFlow = new ModeFlow(this.settings.todayWeatherIndex, 1);
+                this.weatherAutoFlow = this.settings.weatherAuto;
+                this.lastTempCFlow = this.settings.lastTempC;
                 // Arity 4 covers the three values plus the completion. This instance is only a
                 // template, because h builds a new one per call.
                 final TotalComputeSuspend totalCompute = new TotalComputeSuspend(4, null);
-                final J2.g[] sources = { this.goalFlow, this.activityIdxFlow, this.activityDayFlow };
+                final J2.g[] sources = { this.goalFlow, this.activityLevelFlow, this.thermalLevelFlow };
                 this.dailyTargetFlow = new CombinedFlow(sources, 1, totalCompute);
                 // Today's readings run from midnight with no upper bound.
                 final J2.i_2 today = this.repository.readingsBetween(daysAgoMillis(0), Long.MAX_VALUE);
@@ -105,13 +105,13 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
                 instance.set(Calendar.MINUTE, 0);
                 instance.set(Calendar.SECOND, 0);
                 instance.set(Calendar.MILLISECOND, 0);
-                this.historyStartFlow = this.repository.readingsSince(instance.getTimeInMillis());
+                this.historyReadingsFlow = this.repository.readingsSince(instance.getTimeInMillis());
                 final FlowTransforms transform = new FlowTransforms(this, null, 2);
-                this.recentTotalFlow = new J2.D_2(recentReadings, this.goalFlow, transform);
+                this.streakFlow = new J2.D_2(recentReadings, this.goalFlow, transform);
                 this.longestStreakFlow = this.settings.longestStreak;
-                // The state starts as null. stateView is the same object as mutableState.
-                this.mutableState = J2.N_2.b(null);
-                this.stateView = this.mutableState;
+                // The state starts as null. pendingMilestone is the same object as pendingMilestoneState.
+                this.pendingMilestoneState = J2.N_2.b(null);
+                this.pendingMilestone = this.pendingMilestoneState;
                 // Launched only after every field above is assigned.
                 BuildersKt.launch(androidx.lifecycle.L_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectUpdatesCoroutine(this, null));
                 return;
