@@ -21,8 +21,6 @@ import dashboard.LabelContent;
 
 import java.util.Locale;
 
-import kotlin.ranges.IntRange;
-
 import n1.z0_2;
 
 import render.GlanceRenderer;
@@ -39,11 +37,6 @@ public abstract class TimeFormatterKt {
     // RowScope.weight's value check: the weight, at most max.
     public static final float weightSpec(float weight, float max) {
         return Math.min(weight, max);
-    }
-
-    // first until last
-    public static final IntRange range(int first, int last) {
-        return new IntRange(first, last - 1);
     }
 
     public static final void renderStringAction(String text, v2.a_2 onClick, G.r_2 composer, int changed) {

@@ -13,11 +13,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import p.v0_2;
 
 import render.GlanceRenderer;
-import app.time.TimeFormatterKt;
 
 public final class DailyLogLazyColumn implements v2.c_2 {
     public final long startMillis;
@@ -66,7 +66,7 @@ public final class DailyLogLazyColumn implements v2.c_2 {
         // field.
         scope.a(1, headerInterval);
         // One calendar per day, from today back through the range
-        IntRange rangeUntil = TimeFormatterKt.range(0, 90);
+        IntRange rangeUntil = RangesKt.until(0, 90);
         int intValue = CollectionsKt.collectionSizeOrDefault(rangeUntil, 10);
         ArrayList arrayList = new ArrayList<>(intValue);
         Iterator it = rangeUntil.iterator();
