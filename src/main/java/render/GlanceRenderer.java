@@ -28,6 +28,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import theme.TextStyles;
+
 /**
  * The History page and its parts, plus the inline layout-node opening the app's composables share.
  */
@@ -133,7 +135,7 @@ public abstract class GlanceRenderer {
             composer.P();
         } else {
             node(s.q_2.a(s.i_2.c, S.a_2.w, composer, 48), modifier, composer);
-            Y1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(28), true), composer, 0, 0, 65534);
+            Y1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(28), true), composer, 0, 0, 65534);
             Y1_2.b(label, null, ((D.B) composer.l(D.D_2.a)).s, y2.a_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.r(true);
         }

@@ -25,6 +25,8 @@ import n1.z0_2;
 
 import render.GlanceRenderer;
 
+import theme.TextStyles;
+
 /**
  * The Settings page: daily goal, reminders, automatic weather, then the About links.
  */
@@ -54,7 +56,7 @@ public abstract class TimeFormatterKt {
     }
 
     private static void heading(int id, G.r_2 composer) {
-        Y1_2.b(z0_2.l(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(20), true), composer, 0, 0, 65534);
+        Y1_2.b(z0_2.l(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0, 65534);
     }
 
     public static final void renderDailyPage(WeatherViewModel viewModel, G.r_2 composer, int changed) {
@@ -77,7 +79,7 @@ public abstract class TimeFormatterKt {
             long secondary = ((D.B) composer.l(D.D_2.a)).s;
             S.l_2 pageModifier = androidx.compose.foundation.layout.a_2.h(n1.J0_2.m(c_2.b, n1.J0_2.j(composer)), 22, 26);
             GlanceRenderer.node(s.q_2.a(s.i_2.c, S.a_2.v, composer, 0), pageModifier, composer);
-            Y1_2.b(z0_2.l(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(40), true), composer, 0, 0,
+            Y1_2.b(z0_2.l(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(40), true), composer, 0, 0,
                     65534);
             n1.u0_2.d(composer, c_2.b(companion, 12));
             // Each slider sits in one column with its texts, which name it.

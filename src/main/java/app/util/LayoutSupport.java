@@ -111,6 +111,8 @@ import s.s_2;
 
 import t.y_2;
 
+import theme.TextStyles;
+
 import y0.C_2;
 
 public abstract class LayoutSupport {
@@ -538,7 +540,7 @@ public abstract class LayoutSupport {
             q0.h_2 setModifier = q0.i_2.c;
             G.e_2.S(composer, columnMaterialized, setModifier);
             Y1_2.b(z0_2.l(2131558540, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    f2.a_2.b(y2.a_2.E(40), true), composer, 0, 0, 65534);
+                    TextStyles.textStyle(y2.a_2.E(40), true), composer, 0, 0, 65534);
             // Uppercased with Locale.ROOT so locale-specific case rules, such as the Turkish
             // dotted i, don't change the text.
             String upperCase = formatDate("EEEEMMMMd", new Date()).toUpperCase(Locale.ROOT);
@@ -601,7 +603,7 @@ public abstract class LayoutSupport {
             // Grouped for the default locale, so 12500 becomes "12,500" in an English locale.
             String format = String.format(Locale.getDefault(), "%,d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(((Number) currentState.getValue()).intValue())}, 1));
-            C_2 amountStyle = f2.a_2.b(y2.a_2.E(52), false);
+            C_2 amountStyle = TextStyles.textStyle(y2.a_2.E(52), false);
             Y1_2.b(format, null, 0L, 0L, null, null, null, y2.a_2.E(-2), null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                     12582912, 0, 65406);
 
@@ -665,7 +667,7 @@ public abstract class LayoutSupport {
             N1.x_2.b(statusValue, activity, thermal, optionalValue, firstCallback, secondCallback, null, composer, 0);
             drawDivider(0, composer);
             Y1_2.b(z0_2.l(2131558416, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    f2.a_2.b(y2.a_2.E(20), true), composer, 0, 0, 65534);
+                    TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0, 65534);
             u0_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, mediumSpacing));
             s.f_2 sectionSpacing = new s.f_2(largeSpacing);
             S.c_2 topAlignment = S.a_2.s;
@@ -933,7 +935,7 @@ public abstract class LayoutSupport {
             composer.r(true);
             drawDivider(0, composer);
             Y1_2.b(z0_2.l(2131558409, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    f2.a_2.b(y2.a_2.E(20), true), composer, 0, 0, 65534);
+                    TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0, 65534);
             u0_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, mediumSpacing));
             M1.D_2.a(((Number) historyValueState.getValue()).intValue(), null, composer, 0);
             composer.r(true);

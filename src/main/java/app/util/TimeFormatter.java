@@ -12,6 +12,8 @@ import com.tortador.app.R;
 
 import n1.z0_2;
 
+import theme.TextStyles;
+
 public abstract class TimeFormatter {
     public static final void openUrl(Context context, String url) {
         // A new task: the context may be the application.
@@ -27,7 +29,7 @@ public abstract class TimeFormatter {
             composer.P();
         } else {
             Context context = (Context) composer.l(r0.e0.g);
-            D.Y1_2.b(z0_2.l(R.string.about, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(20), true), composer, 0, 0,
+            D.Y1_2.b(z0_2.l(R.string.about, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0,
                     65534);
             D.Y1_2.b(z0_2.l(R.string.app_name, composer), null, ((D.B) composer.l(D.D_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131066);

@@ -9,6 +9,8 @@ import n1.z0_2;
 import app.theme.AppTheme;
 import app.time.TimeFormatterKt;
 
+import theme.TextStyles;
+
 public final class ButtonLabelContent implements v2.f_2 {
     /**
      * kind 0 gives the TextButton label. Any other value, not only 1, takes the Button branch with
@@ -47,7 +49,7 @@ public final class ButtonLabelContent implements v2.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    Y1_2.b(z0_2.l(2131558417, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(16), true), composer, 0, 0, 65534);
+                    Y1_2.b(z0_2.l(2131558417, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(16), true), composer, 0, 0, 65534);
                 }
                 return i2.n_2.a;
             }

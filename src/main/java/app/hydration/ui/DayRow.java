@@ -37,6 +37,8 @@ import runtime.CompositionLocalMap;
 
 import s.M_2;
 
+import theme.TextStyles;
+
 /**
  * One lazy-list row per day: the formatted date, that day's total in ml, and a check mark once the
  * goal is reached.
@@ -111,7 +113,7 @@ public final class DayRow implements Function4 {
         // The weighted date text takes the leftover width, pushing the amount and the check mark
         // to the end of the row.
         Y1_2.b(strFormatDate, new LayoutWeightElement(TimeFormatterKt.weightSpec(1.0f, Float.MAX_VALUE), true), this.textColor, textPx, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-        Y1_2.b(GlanceRenderer.formatMl(iIntValue3).concat(" ml"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(20), false), composer, 0, 0, 65534);
+        Y1_2.b(GlanceRenderer.formatMl(iIntValue3).concat(" ml"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(20), false), composer, 0, 0, 65534);
         // The group always opens so slot positions stay the same whether or not the check mark is
         // drawn.
         composer.startGroup(1876382740);

@@ -53,6 +53,8 @@ import s.M_2;
 import s.N_2;
 import s.d_2;
 
+import theme.TextStyles;
+
 import y0.C_2;
 
 /**
@@ -94,7 +96,7 @@ public final class HydrationSummary implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Y1_2.b(z0_2.l(2131558447, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(40), true), composer, 0, 0, 65534);
+        Y1_2.b(z0_2.l(2131558447, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(40), true), composer, 0, 0, 65534);
         // Locale.ROOT makes the upper-casing independent of the device language, since some
         // locales map letters such as i differently.
         String upperCase = LayoutSupport.formatDate("MMMMyyyy", new Date()).toUpperCase(Locale.ROOT);
@@ -142,7 +144,7 @@ public final class HydrationSummary implements Function3 {
         G.e_2.S(composer, modifierMaterialize, setterBlock4);
         int glasses = this.glasses;
         String strFormatMl = GlanceRenderer.formatMl(glasses);
-        C_2 composeStyleTextStyle = f2.a_2.b(y2.a_2.E(56), false);
+        C_2 composeStyleTextStyle = TextStyles.textStyle(y2.a_2.E(56), false);
         Y1_2.b(strFormatMl, null, 0L, 0L, null, null, null, y2.a_2.E(-2), null, null, 0L, 0, false, 0, 0, null, composeStyleTextStyle, composer, 12582912, 0, 65406);
         String todayLabel = z0_2.l(2131558515, composer);
         long textPx3 = y2.a_2.E(14);
@@ -198,7 +200,7 @@ public final class HydrationSummary implements Function3 {
         GlanceRenderer.renderStat(String.valueOf(this.streak), z0_2.l(2131558432, composer), dimmer.a(companion, true), composer, 0);
         composer.endReplaceable(true);
         LayoutSupport.drawDivider(0, composer);
-        Y1_2.b(z0_2.l(2131558541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(20), true), composer, 0, 0, 65534);
+        Y1_2.b(z0_2.l(2131558541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0, 65534);
         float f5 = 4;
         u0_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, f5));
         // The group always opens, even when the empty message is skipped, so later slots keep
@@ -245,15 +247,15 @@ public final class HydrationSummary implements Function3 {
             Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
             long textPx4 = y2.a_2.E(13);
             Y1_2.b(strFormat2, androidx.compose.foundation.layout.c_2.h(64), this.textColor, textPx4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            Y1_2.b(z0_2.l(LayoutSupport.labelResourceFor(drinkLog.type), composer), dimmer.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(18), false), composer, 0, 0, 65532);
-            Y1_2.b("+ " + GlanceRenderer.formatMl(drinkLog.amountMl) + " ml", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(18), false), composer, 0, 0, 65534);
+            Y1_2.b(z0_2.l(LayoutSupport.labelResourceFor(drinkLog.type), composer), dimmer.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(18), false), composer, 0, 0, 65532);
+            Y1_2.b("+ " + GlanceRenderer.formatMl(drinkLog.amountMl) + " ml", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(18), false), composer, 0, 0, 65534);
             composer.endReplaceable(true);
             // A divider follows every entry, including the last one.
             X_2.c(null, 0.0f, Z.t_2.b(0.5f, ((D.B) composer.consume(D_2.a)).A), composer, 0, 3);
         }
         composer.endReplaceable(false);
         LayoutSupport.drawDivider(0, composer);
-        Y1_2.b(z0_2.l(2131558450, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(20), true), composer, 0, 0, 65534);
+        Y1_2.b(z0_2.l(2131558450, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0, 65534);
         float f6 = 12;
         u0_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, f6));
         // The last 14 days, oldest first
@@ -274,7 +276,7 @@ public final class HydrationSummary implements Function3 {
         int iIntValue = ((Number) this.scaleState.getValue()).intValue();
         GlanceRenderer.renderCalendar(arrayList, this.counts, iIntValue, composer, 0);
         LayoutSupport.drawDivider(0, composer);
-        Y1_2.b(z0_2.l(2131558539, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(20), true), composer, 0, 0, 65534);
+        Y1_2.b(z0_2.l(2131558539, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0, 65534);
         u0_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, f6));
 
         // Row of the last three weeks
@@ -349,7 +351,7 @@ public final class HydrationSummary implements Function3 {
         Y1_2.b(z0_2.l(2131558451, composer), null, this.textColor, y2.a_2.E(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endReplaceable(true);
         LayoutSupport.drawDivider(0, composer);
-        Y1_2.b(z0_2.l(2131558527, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2.a_2.b(y2.a_2.E(20), true), composer, 0, 0, 65534);
+        Y1_2.b(z0_2.l(2131558527, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0, 65534);
         u0_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, f5));
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ import n1.u0_2;
 import app.theme.AppTheme;
 import app.time.TimeFormatterKt;
 
+import theme.TextStyles;
+
 public final class ModalBottomSheetContent implements v2.f_2 {
     public final String title;
     public final List items;
@@ -69,7 +71,7 @@ public final class ModalBottomSheetContent implements v2.f_2 {
                 r1.a_2.d(hash, composer, hash, setKeyHash);
             }
             G.e_2.S(composer, materializeModifier, q0.i_2.c);
-            y0.C_2 titleStyle = f2.a_2.b(y2.a_2.E(22), true);
+            y0.C_2 titleStyle = TextStyles.textStyle(y2.a_2.E(22), true);
             float horizontalPadding = 22;
             S.l_2 titlePadding = androidx.compose.foundation.layout.a_2.h(companion, horizontalPadding, 8);
             Y1_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -129,7 +131,7 @@ public final class ModalBottomSheetContent implements v2.f_2 {
                 x.d_2 shape = x.e_2.a;
                 s.n_2.a(androidx.compose.foundation.a_2.a(dotSize, option.value, shape), composer, 0);
                 u0_2.d(composer, androidx.compose.foundation.layout.c_2.h(14));
-                y0.C_2 labelStyle = f2.a_2.b(y2.a_2.E(18), false);
+                y0.C_2 labelStyle = TextStyles.textStyle(y2.a_2.E(18), false);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n1.z0_2;
 
+import theme.TextStyles;
+
 /**
  * Button content that shows the label for entry, then its amount in ml in the given color.
  */
@@ -67,7 +69,7 @@ public final class OutlinedButtonContent implements v2.f_2 {
                 }
                 G.e_2.S(composer, modifier, q0.i_2.c);
                 final String label = z0_2.l(LayoutSupport.labelResourceFor(this.entry), composer);
-                final y0.C_2 labelStyle = f2.a_2.b(y2.a_2.E(16), false);
+                final y0.C_2 labelStyle = TextStyles.textStyle(y2.a_2.E(16), false);
                 Y1_2.b(label, null, ((D.B)composer.l(D.D_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
                 // amountMl is concatenated as it is, so 250 becomes "250 ml".
                 Y1_2.b(this.entry.amountMl + " ml", null, this.color, y2.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

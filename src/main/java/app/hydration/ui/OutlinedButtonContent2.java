@@ -14,6 +14,8 @@ import n1.u0_2;
 import app.theme.AppTheme;
 import app.time.TimeFormatterKt;
 
+import theme.TextStyles;
+
 public final class OutlinedButtonContent2 implements v2.f_2 {
     public final String name;
     public final String detail;
@@ -107,7 +109,7 @@ public final class OutlinedButtonContent2 implements v2.f_2 {
             x.d_2 shape = x.e_2.a;
             s.n_2.a(androidx.compose.foundation.a_2.a(dotSize, seconds, shape), composer, 0);
             u0_2.d(composer, androidx.compose.foundation.layout.c_2.h(6));
-            y0.C_2 titleStyle = f2.a_2.b(y2.a_2.E(16), false);
+            y0.C_2 titleStyle = TextStyles.textStyle(y2.a_2.E(16), false);
             long titleColor = ((D.B) composer.l(localColorScheme)).q;
             Y1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
             // Balances the second composer.Y(), so the detail line below sits in the column, under

@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import theme.TextStyles;
+
 /**
  * Lazy-list item taking scope, index, composer and flags. It draws numbers[index], larger and
  * opaque when it equals selectedState.
@@ -91,7 +93,7 @@ public final class SelectableNumberItem extends Lambda implements v2.g {
                 G.e_2.S(composer, materialized, q0.i_2.c);
                 final String text = String.valueOf(intValue3);
                 // A selected number is drawn at 26 sp, every other number at 22 sp.
-                final y0.C_2 style = f2.a_2.b(y2.a_2.E(selected != 0 ? 26 : 22), false);
+                final y0.C_2 style = TextStyles.textStyle(y2.a_2.E(selected != 0 ? 26 : 22), false);
                 // the selected value is drawn fully opaque, the others faded
                 final float alpha = selected != 0 ? 1.0f : 0.4f;
                 // At alpha 1 the plain modifier is passed. Only faded items get the extra a_2.b
