@@ -17,8 +17,6 @@ import G.p0_2;
 import G.r_2;
 import G.v0_2;
 
-import J2.c0_2;
-
 import S.l_2;
 import S.m_2;
 
@@ -90,6 +88,7 @@ import kotlin.text.CharsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import n.Q_2;
 
@@ -440,7 +439,7 @@ public abstract class LayoutSupport {
             Y0_2 currentState = G.e_2.u(viewModel.todayFlow, zeroCurrent, null, composer, 48, 2);
             Integer zeroHistory = 0;
             Y0_2 historyValueState = G.e_2.u(viewModel.longestStreakFlow, zeroHistory, null, composer, 48, 2);
-            c0_2 dialogFlow = viewModel.pendingMilestone;
+            MutableStateFlow dialogFlow = viewModel.pendingMilestone;
             EmptyCoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
             Y0_2 dialogValueState = G.e_2.u(dialogFlow, dialogFlow.getValue(), collectContext, composer, 0, 0);
             composer.U(-281809093);

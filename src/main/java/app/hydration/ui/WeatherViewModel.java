@@ -1,7 +1,5 @@
 package app.hydration.ui;
 
-import J2.c0_2;
-
 import android.app.Application;
 
 import app.reminder.StateMachineCollector;
@@ -22,6 +20,14 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import streams.CombinedFlow;
 
 import streams.FlowTransforms;
@@ -39,10 +45,10 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
     public final CombinedFlow dailyTargetFlow;
     public final ModeFlow todayFlow;
     public final J2.i_2 historyReadingsFlow;
-    public final J2.D_2 streakFlow;
+    public final Flow streakFlow;
     public final StateMachineCollector longestStreakFlow;
-    public final c0_2 pendingMilestoneState;
-    public final c0_2 pendingMilestone;
+    public final MutableStateFlow pendingMilestoneState;
+    public final MutableStateFlow pendingMilestone;
     
     // midnight of the day the given number of days ago
     public static long daysAgoMillis(final int days) {
@@ -107,10 +113,10 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
                 instance.set(Calendar.MILLISECOND, 0);
                 this.historyReadingsFlow = this.repository.readingsSince(instance.getTimeInMillis());
                 final FlowTransforms transform = new FlowTransforms(this, null, 2);
-                this.streakFlow = new J2.D_2(recentReadings, this.goalFlow, transform);
+                this.streakFlow = FlowKt.combine(recentReadings, this.goalFlow, transform);
                 this.longestStreakFlow = this.settings.longestStreak;
                 // The state starts as null. pendingMilestone is the same object as pendingMilestoneState.
-                this.pendingMilestoneState = J2.N_2.b(null);
+                this.pendingMilestoneState = StateFlowKt.MutableStateFlow(null);
                 this.pendingMilestone = this.pendingMilestoneState;
                 // Launched only after every field above is assigned.
                 BuildersKt.launch(androidx.lifecycle.L_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectUpdatesCoroutine(this, null));
