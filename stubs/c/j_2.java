@@ -8,12 +8,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class j_2 extends Activity implements LifecycleOwner {
-    public final androidx.lifecycle.v_2 j = new androidx.lifecycle.v_2(this);
+    public final LifecycleRegistry j = new LifecycleRegistry(this);
     public final AtomicInteger q = new AtomicInteger();
     public final i_2 r = new i_2() {
         // Every contract launched here is RequestPermission: a granted permission answers at once,

@@ -17,8 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.o_2;
 
 import c.i_2;
 import c.j_2;
@@ -63,12 +64,12 @@ public final class MainActivity extends j_2 {
             // do not reuse one.
             String key = "activity_rq#" + q.getAndIncrement();
             Intrinsics.checkNotNullParameter(key, "key");
-            androidx.lifecycle.v_2 lifecycle = this.j;
+            LifecycleRegistry lifecycle = this.j;
             // Registering at STARTED or later throws. onCreate runs before that state, so this
             // passes here.
-            if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
+            if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                 throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is "
-                        + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.");
+                        + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
             }
             registry.c(key);
             LinkedHashMap containers = registry.c;
@@ -77,7 +78,7 @@ public final class MainActivity extends j_2 {
                 container = new e_2(lifecycle);
             }
             c_2 observer = new c_2(registry, key, callback, contract);
-            container.a.a(observer);
+            container.a.addObserver(observer);
             container.b.add(observer);
             containers.put(key, container);
             Object requestCode = registry.b.get(key);
