@@ -56,7 +56,6 @@ import f0.v_2;
 import f0.x_2;
 import f0.z_2;
 
-import i2.h_2;
 import i2.j_2;
 
 import java.io.File;
@@ -79,6 +78,7 @@ import java.util.Set;
 import app.reminder.DrinkType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -461,7 +461,7 @@ public abstract class LayoutSupport {
             }
             e0 counterState = (e0) counterSlot;
             composer.r(false);
-            h_2 message = (h_2) messageState.getValue();
+            Pair message = (Pair) messageState.getValue();
             composer.U(-281801213);
             Object clearSlot = composer.K();
             if (clearSlot == empty) {
@@ -614,13 +614,13 @@ public abstract class LayoutSupport {
 
             float smallGap = 10;
             u0_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, smallGap));
-            h_2 currentMessage = (h_2) messageState.getValue();
+            Pair currentMessage = (Pair) messageState.getValue();
             String statusText;
             // Priority order: a pending message, then the target-reached text, then the remaining
             // amount (2000 − 1500 = 500). Each branch has its own U key.
             if (currentMessage != null) {
                 composer.U(233734351);
-                statusText = z0_2.m(2131558418, new Object[]{currentMessage.k}, composer);
+                statusText = z0_2.m(2131558418, new Object[]{currentMessage.getSecond()}, composer);
                 composer.r(false);
             } else if (((Number) currentState.getValue()).intValue() >= ((Number) targetState.getValue()).intValue()) {
                 composer.U(233737003);
@@ -956,7 +956,7 @@ public abstract class LayoutSupport {
         counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
         Integer count = ((Number) counterState.getValue()).intValue();
         Integer amountValue = amount;
-        messageState.setValue(new h_2(count, amountValue));
+        messageState.setValue(new Pair(count, amountValue));
     }
 
     public static final void renderPreview(int changed, r_2 composer) {
