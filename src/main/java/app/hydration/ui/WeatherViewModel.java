@@ -74,7 +74,7 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "app");
         // The application must be a TortaDorApp, or this cast throws ClassCastException.
         final TortaDorApp tortaDorApp = (TortaDorApp)application;
-        final ReadingRepository repository = tortaDorApp.reminderRepository;
+        final ReadingRepository repository = tortaDorApp.repository;
         // The app's repository and settings must both be set first. If either is null,
         // Intrinsics.throwUninitializedPropertyAccessException is called and null is thrown.
         if (repository != null) {

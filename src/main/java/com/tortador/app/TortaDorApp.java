@@ -15,7 +15,7 @@ import data.ReadingRepository;
 import com.tortador.app.data.AppDatabase;
 
 public final class TortaDorApp extends Application {
-    public ReadingRepository reminderRepository;
+    public ReadingRepository repository;
     public PreferencesStore settings;
 
     @Override
@@ -37,7 +37,7 @@ public final class TortaDorApp extends Application {
                 }
             }
         }
-        reminderRepository = new ReadingRepository(db.readingDao());
+        repository = new ReadingRepository(db.readingDao());
         settings = new PreferencesStore(this);
 
         // A channel's sound and importance cannot be changed once it exists, so changing them
