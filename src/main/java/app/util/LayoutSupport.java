@@ -410,17 +410,17 @@ public abstract class LayoutSupport {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            Integer defaultStatusValue = 2000;
-            Y0_2 statusValueState = G.e_2.u(viewModel.goalFlow, defaultStatusValue, null, composer, 48, 2);
+            Integer defaultGoal = 2000;
+            Y0_2 goalState = G.e_2.u(viewModel.goalFlow, defaultGoal, null, composer, 48, 2);
             Integer defaultTarget = 2000;
             Y0_2 targetState = G.e_2.u(viewModel.dailyTargetFlow, defaultTarget, null, composer, 48, 2);
             ActivityLevel defaultActivity = ActivityLevel.NONE;
             Y0_2 activityState = G.e_2.u(viewModel.activityLevelFlow, defaultActivity, null, composer, 48, 2);
             ThermalLevel defaultThermal = ThermalLevel.NORMAL;
             Y0_2 thermalState = G.e_2.u(viewModel.thermalLevelFlow, defaultThermal, null, composer, 48, 2);
-            Y0_2 optionalValueState = G.e_2.u(viewModel.lastTempCFlow, null, null, composer, 48, 2);
+            Y0_2 temperatureState = G.e_2.u(viewModel.lastTempCFlow, null, null, composer, 48, 2);
             Boolean disabled = Boolean.FALSE;
-            Y0_2 optionalEnabledState = G.e_2.u(viewModel.weatherAutoFlow, disabled, null, composer, 48, 2);
+            Y0_2 weatherAutoState = G.e_2.u(viewModel.weatherAutoFlow, disabled, null, composer, 48, 2);
             i2.n_2 unit = i2.n_2.a;
             composer.U(-281817561);
             boolean viewModelChanged = composer.i(viewModel);
@@ -438,7 +438,7 @@ public abstract class LayoutSupport {
             Integer zeroCurrent = 0;
             Y0_2 currentState = G.e_2.u(viewModel.todayFlow, zeroCurrent, null, composer, 48, 2);
             Integer zeroHistory = 0;
-            Y0_2 historyValueState = G.e_2.u(viewModel.longestStreakFlow, zeroHistory, null, composer, 48, 2);
+            Y0_2 longestStreakState = G.e_2.u(viewModel.longestStreakFlow, zeroHistory, null, composer, 48, 2);
             MutableStateFlow dialogFlow = viewModel.pendingMilestone;
             EmptyCoroutineContext collectContext = EmptyCoroutineContext.INSTANCE;
             Y0_2 dialogValueState = G.e_2.u(dialogFlow, dialogFlow.getValue(), collectContext, composer, 0, 0);
@@ -639,12 +639,12 @@ public abstract class LayoutSupport {
             composer.r(true);
             composer.r(true);
             u0_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 16));
-            int statusValue = ((Number) statusValueState.getValue()).intValue();
+            int goal = ((Number) goalState.getValue()).intValue();
             ActivityLevel activity = (ActivityLevel) activityState.getValue();
             ThermalLevel thermal = (ThermalLevel) thermalState.getValue();
-            // The optional value is passed only while the enabled flag is true. Otherwise null is
+            // The temperature is passed only while automatic weather is on. Otherwise null is
             // passed, even if a value is stored.
-            Integer optionalValue = ((Boolean) optionalEnabledState.getValue()).booleanValue() ? (Integer) optionalValueState.getValue() : null;
+            Integer temperature = ((Boolean) weatherAutoState.getValue()).booleanValue() ? (Integer) temperatureState.getValue() : null;
             composer.U(423826014);
             boolean firstChanged = composer.i(viewModel);
             Object firstSlot = composer.K();
@@ -663,7 +663,7 @@ public abstract class LayoutSupport {
             }
             v2.c_2 secondCallback = (v2.c_2) secondSlot;
             composer.r(false);
-            N1.x_2.b(statusValue, activity, thermal, optionalValue, firstCallback, secondCallback, null, composer, 0);
+            N1.x_2.b(goal, activity, thermal, temperature, firstCallback, secondCallback, null, composer, 0);
             drawDivider(0, composer);
             Y1_2.b(z0_2.l(2131558416, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0, 65534);
@@ -936,7 +936,7 @@ public abstract class LayoutSupport {
             Y1_2.b(z0_2.l(2131558409, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.textStyle(y2.a_2.E(20), true), composer, 0, 0, 65534);
             u0_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, mediumSpacing));
-            M1.D_2.a(((Number) historyValueState.getValue()).intValue(), null, composer, 0);
+            M1.D_2.a(((Number) longestStreakState.getValue()).intValue(), null, composer, 0);
             composer.r(true);
         }
         // The restart lambda receives the original changed, not dirty.
