@@ -115,7 +115,8 @@ public final class WeatherViewModel extends androidx.lifecycle.a_2 {
                 final FlowTransforms transform = new FlowTransforms(this, null, 2);
                 this.streakFlow = FlowKt.combine(recentReadings, this.goalFlow, transform);
                 this.longestStreakFlow = this.settings.longestStreak;
-                // The state starts as null. pendingMilestone is the same object as pendingMilestoneState.
+                // The state starts as null. pendingMilestone is the same object as
+                // pendingMilestoneState.
                 this.pendingMilestoneState = StateFlowKt.MutableStateFlow(null);
                 this.pendingMilestone = this.pendingMilestoneState;
                 // Launched only after every field above is assigned.
